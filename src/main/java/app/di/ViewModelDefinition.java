@@ -1,0 +1,93 @@
+package app.di;
+
+import K.W_2;
+
+import N.p_2;
+
+import P2.o_2;
+
+import c3.i_2;
+import c3.u_2;
+
+import data.SettingsRepository;
+
+import g0.Q_2;
+import g0.v_2;
+
+import java.util.ArrayList;
+
+import m0.j_2;
+import m0.k_2;
+import m0.l_2;
+import m0.r_2;
+import m0.x_2;
+
+import viewmodel.SettingsViewModel;
+
+import x1.h;
+
+/**
+ * Each instance runs one two-argument body chosen by id. Any id above 1 draws the back-arrow icon.
+ */
+public final class ViewModelDefinition implements b3.e_2 {
+    // Selects which lambda body this instance runs
+    public final int id;
+
+    @Override
+    public final Object j(Object first, Object second) {
+        switch (this.id) {
+            case 0:
+                j4.a_2 scope = (j4.a_2) first;
+                g4.a_2 parameters = (g4.a_2) second;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                // Resolves the h singleton registered in AppModules.repositoryModule, so that
+                // module must be loaded for this resolution to succeed.
+                return new SettingsRepository((h) scope.a(u_2.a(h.class), null));
+            case 1:
+                j4.a_2 viewModelScope = (j4.a_2) first;
+                g4.a_2 viewModelParameters = (g4.a_2) second;
+                i_2.f(viewModelScope, "$this$viewModel");
+                i_2.f(viewModelParameters, "it");
+                return new SettingsViewModel((SettingsRepository) viewModelScope.a(u_2.a(SettingsRepository.class), null));
+            default:
+                p_2 composer = (p_2) first;
+                // The icon is skipped through L() only when the low two flag bits equal 2 and x()
+                // is true. For example, flags 6 give 6 & 3 = 2.
+                if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
+                    // The ArrowBack vector is built once and cached
+                    m0.e_2 icon = e3.a_2.a_3;
+                    if (icon == null) {
+                        m0.d_2 builder = new m0.d_2("Outlined.ArrowBack");
+                        int fillType = x_2.a;
+                        Q_2 fill = new Q_2(v_2.b);
+                        // Initial capacity 32 leaves room for the eleven path commands added
+                        // below.
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new l_2(20.0f, 11.0f));
+                        arrayList.add(new j_2(7.83f));
+                        arrayList.add(new m0.p_2(5.59f, -5.59f));
+                        arrayList.add(new k_2(12.0f, 4.0f));
+                        arrayList.add(new m0.p_2(-8.0f, 8.0f));
+                        arrayList.add(new m0.p_2(8.0f, 8.0f));
+                        arrayList.add(new m0.p_2(1.41f, -1.41f));
+                        arrayList.add(new k_2(7.83f, 13.0f));
+                        arrayList.add(new j_2(20.0f));
+                        arrayList.add(new r_2(3));
+                        arrayList.add(m0.h.b);
+                        m0.d_2.a(builder, arrayList, fill);
+                        icon = builder.b();
+                        e3.a_2.a_3 = icon;
+                    }
+                    W_2.a(icon, "icon", null, 0L, composer, 0, 12);
+                } else {
+                    composer.L();
+                }
+                return o_2.a;
+        }
+    }
+
+    public ViewModelDefinition(int i) {
+        this.id = i;
+    }
+}
