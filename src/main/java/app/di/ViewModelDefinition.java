@@ -73,7 +73,7 @@ public final class ViewModelDefinition implements b3.e_2 {
                         arrayList.add(new m0.p_2(1.41f, -1.41f));
                         arrayList.add(new k_2(7.83f, 13.0f));
                         arrayList.add(new j_2(20.0f));
-                        arrayList.add(new r_2(3));
+                        arrayList.add(new r_2(-2.0f));
                         arrayList.add(m0.h.b);
                         m0.d_2.a(builder, arrayList, fill);
                         icon = builder.b();

@@ -1,0 +1,20 @@
+package l3;
+
+import java.util.concurrent.TimeUnit;
+
+// The seven duration units, smallest first, so compareTo orders them by size.
+public enum d_2 {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    d_2(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

@@ -1,0 +1,33 @@
+package l3;
+
+public abstract class e_2 {
+    // Converts value from one unit to another, saturating at Long.MIN_VALUE and Long.MAX_VALUE.
+    public static long i(long value, d_2 from, d_2 to) {
+        return to.timeUnit.convert(value, from.timeUnit);
+    }
+
+    // The NavHost enter transition: forward slides in from the end, back from the start.
+    public static Slide l(boolean forward) {
+        return new Slide(true, forward);
+    }
+
+    // The NavHost exit transition: forward slides out to the start, back to the end.
+    public static Slide m(boolean forward) {
+        return new Slide(false, forward);
+    }
+
+    public static final class Slide {
+        public final boolean enter;
+        public final boolean forward;
+
+        Slide(boolean enter, boolean forward) {
+            this.enter = enter;
+            this.forward = forward;
+        }
+
+        // The horizontal offset at which the screen starts (enter) or ends (exit), for its width.
+        public int offset(int width) {
+            return enter == forward ? width : -width;
+        }
+    }
+}

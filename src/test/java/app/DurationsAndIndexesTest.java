@@ -1,0 +1,86 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import app.di.FactoryDefinition;
+import app.di.ModuleDefinition;
+import app.ui.DragCallback;
+
+import java.util.Iterator;
+
+import l3.a_2;
+import l3.d_2;
+import l3.g_2;
+
+import org.junit.Test;
+
+public class DurationsAndIndexesTest {
+    @Test
+    public void rawDurationsFromMillisAndNanosConvertToAnyUnit() {
+        long duration = a_2.a(2, 1_500_000);
+        assertEquals(7_000_000, duration);
+        assertEquals(3500, a_2.c(duration, d_2.MICROSECONDS));
+        long farOff = a_2.a(5_000_000_000_000L, 0);
+        assertEquals(1, farOff & 1);
+        assertEquals(5_000_000_000L, a_2.c(farOff, d_2.SECONDS));
+        assertTrue(a_2.b(a_2.a(Long.MAX_VALUE, 0)));
+        assertFalse(a_2.b(duration));
+        assertEquals(Long.MAX_VALUE, a_2.c(a_2.d, d_2.SECONDS));
+        assertEquals(Long.MIN_VALUE, a_2.c(a_2.e, d_2.DAYS));
+    }
+
+    @Test
+    public void elapsedTimeSaturatesForInfiniteAndOverflowingMarks() {
+        long elapsed = g_2.a(0);
+        assertEquals(0, elapsed & 1);
+        assertTrue(a_2.c(elapsed, d_2.NANOSECONDS) >= 0);
+        assertEquals(a_2.e, g_2.a(Long.MAX_VALUE));
+        assertEquals(a_2.d, g_2.a(Long.MIN_VALUE));
+        long overflowed = g_2.a(Long.MIN_VALUE + 2);
+        assertFalse(a_2.b(overflowed));
+        assertEquals(106751, a_2.c(overflowed, d_2.DAYS));
+    }
+
+    @Test
+    public void entriesAreInsertedAndRemovedAsPairs() {
+        Object[] inserted = DragCallback.insertEntryAtIndex(new Object[] {"a", 1, "b", 2}, 2, "k", 9);
+        assertArrayEquals(new Object[] {"a", 1, "k", 9, "b", 2}, inserted);
+        assertArrayEquals(new Object[] {"a", 1, "b", 2}, DragCallback.removeEntryAtIndex(inserted, 2));
+    }
+
+    @Test
+    public void indexChecksReportTheirRanges() {
+        DragCallback.checkElementIndex(2, 3);
+        DragCallback.checkPositionIndex(3, 3);
+        DragCallback.checkRangeIndexes(1, 1, 3);
+        assertEquals("index: 3, size: 3", assertThrows(IndexOutOfBoundsException.class, () -> DragCallback.checkElementIndex(3, 3)).getMessage());
+        assertEquals("index: -1, size: 3", assertThrows(IndexOutOfBoundsException.class, () -> DragCallback.checkPositionIndex(-1, 3)).getMessage());
+        assertEquals("fromIndex: 0, toIndex: 4, size: 3", assertThrows(IndexOutOfBoundsException.class, () -> DragCallback.checkRangeIndexes(0, 4, 3)).getMessage());
+        assertEquals("fromIndex: 2 > toIndex: 1", assertThrows(IllegalArgumentException.class, () -> DragCallback.checkRangeIndexes(2, 1, 3)).getMessage());
+        assertEquals("bad", assertThrows(IllegalArgumentException.class, () -> DragCallback.throwIllegalArgument("bad")).getMessage());
+        assertEquals("bad", assertThrows(IllegalStateException.class, () -> DragCallback.throwIllegalState("bad")).getMessage());
+        assertEquals("bad", assertThrows(IllegalStateException.class, () -> DragCallback.failIllegalState("bad")).getMessage());
+    }
+
+    @Test
+    public void clampAndIndexSegments() {
+        assertEquals(3, DragCallback.clamp(5, 1, 3));
+        assertEquals(1, DragCallback.clamp(0, 1, 3));
+        assertEquals(2, DragCallback.clamp(2, 1, 3));
+        assertEquals(4, DragCallback.indexSegment(100, 0));
+        assertEquals(3, DragCallback.indexSegment(100, 5));
+    }
+
+    @Test
+    public void definitionBodiesOverValues() {
+        Iterator iterator = (Iterator) new FactoryDefinition(3, new Object[] {"x", "y"}).c();
+        assertEquals("x", iterator.next());
+        assertEquals("y", iterator.next());
+        assertFalse(iterator.hasNext());
+        assertEquals("kept", new FactoryDefinition(4, "kept").c());
+        assertSame(core.UnitValue.INSTANCE, new ModuleDefinition(1).k(true));
+        assertEquals("java.lang.String", new ModuleDefinition(2).k(c3.u_2.a(String.class)));
+        assertEquals(true, new ModuleDefinition(3).k(null));
+        assertEquals(false, new ModuleDefinition(3).k("x"));
+    }
+}

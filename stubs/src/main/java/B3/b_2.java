@@ -1,0 +1,19 @@
+package B3;
+
+/** Stand-in for the polymorphic serializer's descriptor builder action. */
+public final class b_2 implements b3.c_2 {
+    public final int id;
+    public final c_2 serializer;
+
+    public b_2(int id, c_2 serializer) {
+        this.id = id;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public Object k(Object builder) {
+        ((D3.a_2) builder).b.add("type");
+        ((D3.a_2) builder).b.add("value");
+        return core.UnitValue.INSTANCE;
+    }
+}

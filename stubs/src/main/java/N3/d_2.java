@@ -1,0 +1,25 @@
+package N3;
+
+import functions.Action2;
+
+import modifier.UiModifier;
+
+import nodes.UiNodes;
+
+/** Stand-in for Kotlin's CoroutineContext.plus and Compose's app bar row under one short name. */
+public abstract class d_2 {
+    // a + b: b's elements folded into a, an element with the same key replacing the old one.
+    public static T2.h Q(T2.h a, T2.h b) {
+        return b == T2.i_2.d ? a : (T2.h) b.fold(a, new app.di.ServiceDefinition(2));
+    }
+
+    // A row of the leading slot then the trailing slot; the other arguments are passed as the caller gives them.
+    public static void a(UiModifier modifier, v.g_2 arrangement, boolean option1, boolean option2, Action2 leading,
+            Object extra1, Object extra2, Action2 trailing, N.p_2 composer, int changed, int defaults) {
+        UiNodes row = composer.emit("row", null, null, modifier, (inner, flags) -> {
+            leading.invoke(composer, 0);
+            return trailing.invoke(composer, 0);
+        });
+        row.attributes.put("arrangement", arrangement);
+    }
+}

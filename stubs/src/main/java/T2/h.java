@@ -1,0 +1,12 @@
+package T2;
+
+/** Stand-in for Kotlin's CoroutineContext. */
+public interface h {
+    // The element under key, or null.
+    Object v(Object key);
+
+    // This context without the element under key.
+    h f(Object key);
+
+    Object fold(Object initial, b3.e_2 operation);
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for Kotlin's Unit. */
+public enum UnitValue {
+    INSTANCE
+}

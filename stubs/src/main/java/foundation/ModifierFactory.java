@@ -1,0 +1,23 @@
+package foundation;
+
+import functions.Action3;
+
+import layout.SidedInsets;
+
+import modifier.UiModifier;
+
+/** Stand-in for Compose's windowInsetsPadding factory: pads the modifier by the insets. */
+public final class ModifierFactory implements Action3 {
+    public final int id;
+    public final SidedInsets insets;
+
+    public ModifierFactory(int id, SidedInsets insets) {
+        this.id = id;
+        this.insets = insets;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((UiModifier) modifier).then(insets);
+    }
+}

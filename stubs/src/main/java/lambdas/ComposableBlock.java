@@ -1,0 +1,26 @@
+package lambdas;
+
+import functions.Action2;
+
+import runtime.UiComposer;
+
+/** Stand-in for Compose's ComposableLambda: runs its block in a restart group of its key. */
+public final class ComposableBlock implements Action2 {
+    public final int key;
+    public Action2 block;
+
+    public ComposableBlock(int key, Action2 block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        int flags = ((Number) changed).intValue();
+        uiComposer.startRestartGroup(key);
+        block.invoke(uiComposer, flags);
+        uiComposer.endRestartGroup().d = (next, force) -> invoke(next, flags | 1);
+        return core.UnitValue.INSTANCE;
+    }
+}

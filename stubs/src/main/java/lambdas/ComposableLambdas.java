@@ -1,0 +1,21 @@
+package lambdas;
+
+import functions.Action2;
+
+import runtime.Slots;
+import runtime.UiComposer;
+
+/** Stand-in for Compose's rememberComposableLambda: one block a key, updated to the latest lambda. */
+public abstract class ComposableLambdas {
+    public static ComposableBlock remember(int key, Action2 block, UiComposer composer) {
+        composer.startGroup(key);
+        Object slot = composer.nextSlot();
+        if (slot == Slots.EMPTY) {
+            slot = new ComposableBlock(key, block);
+            composer.updateSlot(slot);
+        }
+        ((ComposableBlock) slot).block = block;
+        composer.endGroup(false);
+        return (ComposableBlock) slot;
+    }
+}

@@ -1,0 +1,13 @@
+package modifier;
+
+import java.util.List;
+
+/** Stand-in for Compose UI's empty Modifier. */
+public final class EmptyModifier implements Z.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public List<UiModifier> elements() {
+        return List.of();
+    }
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Compose Navigation's transition scope of NavHost. */
+public final class j_2 {
+}
