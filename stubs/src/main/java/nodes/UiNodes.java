@@ -21,7 +21,6 @@ public final class UiNodes {
     public Object locals;
     public int compoundKey;
     public List<UiNodes> children = List.of();
-    public N.q0_2 scope;
     public final Map<String, Object> attributes = new HashMap<>();
 
     public void click() {

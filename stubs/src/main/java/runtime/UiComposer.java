@@ -258,7 +258,6 @@ public class UiComposer {
         node.text = text;
         node.onClick = onClick;
         node.modifier = modifier;
-        node.scope = currentScope();
         if (content != null) {
             content.invoke(this, 0);
         }
