@@ -1,13 +1,10 @@
 package runtime;
 
-import checks.Checks;
-
 /** Stand-in for Compose's Updater and changed-flag helpers. */
 public abstract class Updates {
     // Applies setter to the current node when inserting or when value differs from the remembered one.
     public static void applySetter(UiComposer composer, b3.e_2 setter, Object value) {
-        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), value)) {
-            composer.updateSlot(value);
+        if (composer.changed(value)) {
             setter.j(composer.currentNode(), value);
         }
     }
