@@ -279,13 +279,13 @@ public class ComposeTest {
         b0_2 state = new b0_2("shown");
         new FactoryDefinition(5, state).c();
         assertNull(state.getValue());
-        w2.n_2 sheet = new w2.n_2();
+        model.ShownState sheet = new model.ShownState();
         new FactoryDefinition(6, sheet).c();
         assertEquals(false, sheet.shown.getValue());
         p.j_2 scope = new p.j_2();
         int[] offsets = new int[4];
         for (int id = 6; id <= 9; id++) {
-            offsets[id - 6] = ((l3.e_2.Slide) new ModuleDefinition(id).k(scope)).offset(100);
+            offsets[id - 6] = ((app.ui.SlideTransitions.Slide) new ModuleDefinition(id).k(scope)).offset(100);
         }
         assertArrayEquals(new int[] {100, -100, -100, 100}, offsets);
     }

@@ -8,37 +8,37 @@ import app.ui.DragCallback;
 
 import java.util.Iterator;
 
-import l3.a_2;
-import l3.d_2;
-import l3.g_2;
+import time.Duration;
+import time.DurationUnit;
+import time.TimeMark;
 
 import org.junit.Test;
 
 public class DurationsAndIndexesTest {
     @Test
     public void rawDurationsFromMillisAndNanosConvertToAnyUnit() {
-        long duration = a_2.a(2, 1_500_000);
+        long duration = Duration.ofMillisAndNanos(2, 1_500_000);
         assertEquals(7_000_000, duration);
-        assertEquals(3500, a_2.c(duration, d_2.MICROSECONDS));
-        long farOff = a_2.a(5_000_000_000_000L, 0);
+        assertEquals(3500, Duration.toLong(duration, DurationUnit.MICROSECONDS));
+        long farOff = Duration.ofMillisAndNanos(5_000_000_000_000L, 0);
         assertEquals(1, farOff & 1);
-        assertEquals(5_000_000_000L, a_2.c(farOff, d_2.SECONDS));
-        assertTrue(a_2.b(a_2.a(Long.MAX_VALUE, 0)));
-        assertFalse(a_2.b(duration));
-        assertEquals(Long.MAX_VALUE, a_2.c(a_2.d, d_2.SECONDS));
-        assertEquals(Long.MIN_VALUE, a_2.c(a_2.e, d_2.DAYS));
+        assertEquals(5_000_000_000L, Duration.toLong(farOff, DurationUnit.SECONDS));
+        assertTrue(Duration.isInfinite(Duration.ofMillisAndNanos(Long.MAX_VALUE, 0)));
+        assertFalse(Duration.isInfinite(duration));
+        assertEquals(Long.MAX_VALUE, Duration.toLong(Duration.INFINITE, DurationUnit.SECONDS));
+        assertEquals(Long.MIN_VALUE, Duration.toLong(Duration.NEGATIVE_INFINITE, DurationUnit.DAYS));
     }
 
     @Test
     public void elapsedTimeSaturatesForInfiniteAndOverflowingMarks() {
-        long elapsed = g_2.a(0);
+        long elapsed = TimeMark.elapsedNow(0);
         assertEquals(0, elapsed & 1);
-        assertTrue(a_2.c(elapsed, d_2.NANOSECONDS) >= 0);
-        assertEquals(a_2.e, g_2.a(Long.MAX_VALUE));
-        assertEquals(a_2.d, g_2.a(Long.MIN_VALUE));
-        long overflowed = g_2.a(Long.MIN_VALUE + 2);
-        assertFalse(a_2.b(overflowed));
-        assertEquals(106751, a_2.c(overflowed, d_2.DAYS));
+        assertTrue(Duration.toLong(elapsed, DurationUnit.NANOSECONDS) >= 0);
+        assertEquals(Duration.NEGATIVE_INFINITE, TimeMark.elapsedNow(Long.MAX_VALUE));
+        assertEquals(Duration.INFINITE, TimeMark.elapsedNow(Long.MIN_VALUE));
+        long overflowed = TimeMark.elapsedNow(Long.MIN_VALUE + 2);
+        assertFalse(Duration.isInfinite(overflowed));
+        assertEquals(106751, Duration.toLong(overflowed, DurationUnit.DAYS));
     }
 
     @Test

@@ -15,7 +15,7 @@ import java.io.File;
 
 import k3.f_2;
 
-import w2.n_2;
+import model.ShownState;
 
 /**
  * Each instance runs one no-argument body chosen by id. The type of captured depends on that id.
@@ -86,7 +86,7 @@ public final class FactoryDefinition implements b3.a_2 {
                     ((b0_2) this.captured).setValue(null);
                     return o_2.a;
                 default:
-                    ((n_2) this.captured).c();
+                    ((ShownState) this.captured).hide();
                     return o_2.a;
             }
         } catch (Throwable throwable) {

@@ -6,6 +6,8 @@ import P2.o_2;
 
 import android.content.Context;
 
+import app.ui.SlideTransitions;
+
 import c3.i_2;
 import c3.u_2;
 
@@ -78,18 +80,18 @@ public final class ModuleDefinition implements b3.c_2 {
                     return new f_2(platform, url);
                 case 6:
                     i_2.f((j_2) obj, "$this$NavHost");
-                    // Cases 6 to 9 pair l and m with true and false. The default also serves any
+                    // Cases 6 to 9 pair enter and exit with true and false. The default also serves any
                     // id outside 0 to 8.
-                    return l3.e_2.l(true);
+                    return SlideTransitions.enter(true);
                 case 7:
                     i_2.f((j_2) obj, "$this$NavHost");
-                    return l3.e_2.m(true);
+                    return SlideTransitions.exit(true);
                 case 8:
                     i_2.f((j_2) obj, "$this$NavHost");
-                    return l3.e_2.l(false);
+                    return SlideTransitions.enter(false);
                 default:
                     i_2.f((j_2) obj, "$this$NavHost");
-                    return l3.e_2.m(false);
+                    return SlideTransitions.exit(false);
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, so checked exceptions such as

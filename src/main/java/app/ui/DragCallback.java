@@ -25,7 +25,12 @@ import androidx.compose.foundation.lazy.layout.b_2;
 
 import b3.e_2;
 
+import buttons.SendButtonsContent;
+import buttons.SettingsButtonContent;
+
 import c3.i_2;
+
+import compose.MessageActionsBarSlot;
 
 import i3.c_2;
 
@@ -52,7 +57,7 @@ public abstract class DragCallback {
             composer.L();
         } else {
             b0_2 currentState = d_2.P(chatState, composer);
-            l3.c_2.c(f_2.b(-1488997347, new b_2(listState, messages, content, currentState), composer), composer, 6);
+            StateHolder.hold(f_2.b(-1488997347, new b_2(listState, messages, content, currentState), composer), composer, 6);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -84,14 +89,14 @@ public abstract class DragCallback {
                     .h(androidx.compose.foundation.layout.c_2.b);
             M_2 arrangement = j_2.a;
             N3.d_2.a(appendText, new g_2(8), false, false,
-                    f_2.b(289857024, new w2.b_2(2, onSettingsClicked), composer), null, null,
-                    f_2.b(1006058829, new y2.f_2(onSendGroupMessageClicked, fillElement, onSendCommunityMessageClicked, 1),
+                    f_2.b(289857024, new SettingsButtonContent(2, onSettingsClicked), composer), null, null,
+                    f_2.b(1006058829, new SendButtonsContent(onSendGroupMessageClicked, fillElement, onSendCommunityMessageClicked, 1),
                             composer),
                     composer, 12607542, 108);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y2.e_2(onSendCommunityMessageClicked, onSendGroupMessageClicked, onSettingsClicked, changed);
+            scope.d = new MessageActionsBarSlot(onSendCommunityMessageClicked, onSendGroupMessageClicked, onSettingsClicked, changed);
         }
     }
 

@@ -1,14 +1,14 @@
-package w2;
+package model;
 
 import N.b0_2;
 
 /**
- * Holds whether something is shown; c() hides it.
+ * Holds whether something is shown; hide() hides it.
  */
-public final class n_2 {
+public final class ShownState {
     public final b0_2 shown = new b0_2(Boolean.TRUE);
 
-    public final void c() {
+    public final void hide() {
         this.shown.setValue(Boolean.FALSE);
     }
 }

@@ -1,18 +1,13 @@
-package l3;
+package app.ui;
 
-public abstract class e_2 {
-    // Converts value from one unit to another, saturating at Long.MIN_VALUE and Long.MAX_VALUE.
-    public static long i(long value, d_2 from, d_2 to) {
-        return to.timeUnit.convert(value, from.timeUnit);
-    }
-
+public abstract class SlideTransitions {
     // The NavHost enter transition: forward slides in from the end, back from the start.
-    public static Slide l(boolean forward) {
+    public static Slide enter(boolean forward) {
         return new Slide(true, forward);
     }
 
     // The NavHost exit transition: forward slides out to the start, back to the end.
-    public static Slide m(boolean forward) {
+    public static Slide exit(boolean forward) {
         return new Slide(false, forward);
     }
 

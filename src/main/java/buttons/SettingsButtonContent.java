@@ -1,4 +1,4 @@
-package w2;
+package buttons;
 
 import compose.TextContent;
 
@@ -15,11 +15,11 @@ import runtime.UiComposer;
 /**
  * Variant 2: the settings button, worded by the settings string, that runs the captured action.
  */
-public final class b_2 implements Action2 {
+public final class SettingsButtonContent implements Action2 {
     public final int variant;
     public final b3.a_2 action;
 
-    public b_2(int variant, b3.a_2 action) {
+    public SettingsButtonContent(int variant, b3.a_2 action) {
         this.variant = variant;
         this.action = action;
     }

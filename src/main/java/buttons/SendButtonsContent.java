@@ -1,4 +1,4 @@
-package y2;
+package buttons;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,13 +13,13 @@ import runtime.UiComposer;
 /**
  * Variant 1: the two send buttons, to the group and to the community, each filling its side.
  */
-public final class f_2 implements Action2 {
+public final class SendButtonsContent implements Action2 {
     public final b3.a_2 onSendGroupMessageClicked;
     public final FillElement fill;
     public final b3.a_2 onSendCommunityMessageClicked;
     public final int variant;
 
-    public f_2(b3.a_2 onSendGroupMessageClicked, FillElement fill, b3.a_2 onSendCommunityMessageClicked, int variant) {
+    public SendButtonsContent(b3.a_2 onSendGroupMessageClicked, FillElement fill, b3.a_2 onSendCommunityMessageClicked, int variant) {
         this.onSendGroupMessageClicked = onSendGroupMessageClicked;
         this.fill = fill;
         this.onSendCommunityMessageClicked = onSendCommunityMessageClicked;

@@ -1,9 +1,9 @@
-package l3;
+package time;
 
 import java.util.concurrent.TimeUnit;
 
 // The seven duration units, smallest first, so compareTo orders them by size.
-public enum d_2 {
+public enum DurationUnit {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),
     MILLISECONDS(TimeUnit.MILLISECONDS),
@@ -14,7 +14,7 @@ public enum d_2 {
 
     public final TimeUnit timeUnit;
 
-    d_2(TimeUnit timeUnit) {
+    DurationUnit(TimeUnit timeUnit) {
         this.timeUnit = timeUnit;
     }
 }

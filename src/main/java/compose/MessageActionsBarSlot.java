@@ -1,4 +1,4 @@
-package y2;
+package compose;
 
 import app.ui.DragCallback;
 
@@ -7,13 +7,13 @@ import runtime.Updates;
 /**
  * MessageActionsBar's recompose block: composes it again with the same arguments.
  */
-public final class e_2 implements b3.e_2 {
+public final class MessageActionsBarSlot implements b3.e_2 {
     public final b3.a_2 onSendCommunityMessageClicked;
     public final b3.a_2 onSendGroupMessageClicked;
     public final b3.a_2 onSettingsClicked;
     public final int changed;
 
-    public e_2(b3.a_2 onSendCommunityMessageClicked, b3.a_2 onSendGroupMessageClicked, b3.a_2 onSettingsClicked, int changed) {
+    public MessageActionsBarSlot(b3.a_2 onSendCommunityMessageClicked, b3.a_2 onSendGroupMessageClicked, b3.a_2 onSettingsClicked, int changed) {
         this.onSendCommunityMessageClicked = onSendCommunityMessageClicked;
         this.onSendGroupMessageClicked = onSendGroupMessageClicked;
         this.onSettingsClicked = onSettingsClicked;
