@@ -1,21 +1,21 @@
 package accessibility;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a label with a handler. enabled stays false unless the three-argument constructor sets it.
  */
 public final class AccessibilityKey {
     public final String label;
-    public final Action2 handler;
+    public final Function2 handler;
     public boolean enabled;
 
-    public AccessibilityKey(String label, Action2 handler) {
+    public AccessibilityKey(String label, Function2 handler) {
         this.label = label;
         this.handler = handler;
     }
 
-    public AccessibilityKey(String label, boolean enabled, Action2 handler) {
+    public AccessibilityKey(String label, boolean enabled, Function2 handler) {
         this(label, handler);
         this.enabled = enabled;
     }

@@ -1,5 +1,6 @@
 package accessibility;
 
+
 /**
  * Visits a key with the context it was accepted with.
  */

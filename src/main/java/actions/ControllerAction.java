@@ -2,12 +2,12 @@ package actions;
 
 import controllers.Controller;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the controller's action.
  */
-public final class ControllerAction implements Action0 {
+public final class ControllerAction implements Function0 {
     public final Controller controller;
     public final int variant;
 

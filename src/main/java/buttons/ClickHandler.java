@@ -1,18 +1,18 @@
 package buttons;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The remembered click handler of a text button; variant 1 pairs with the primary label, 2 with the
  * secondary one. Both run the action.
  */
-public final class ClickHandler implements Action0 {
-    public final Action0 action;
+public final class ClickHandler implements Function0 {
+    public final Function0 action;
     public final int variant;
 
-    public ClickHandler(Action0 action, int variant) {
+    public ClickHandler(Function0 action, int variant) {
         this.action = action;
         this.variant = variant;
     }
@@ -20,6 +20,6 @@ public final class ClickHandler implements Action0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package buttons;
 
 import compose.TextContent;
 
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -15,11 +17,11 @@ import runtime.UiComposer;
 /**
  * Variant 2: the settings button, worded by the settings string, that runs the captured action.
  */
-public final class SettingsButtonContent implements Action2 {
+public final class SettingsButtonContent implements Function2 {
     public final int variant;
-    public final b3.a_2 action;
+    public final Function0 action;
 
-    public SettingsButtonContent(int variant, b3.a_2 action) {
+    public SettingsButtonContent(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -31,8 +33,8 @@ public final class SettingsButtonContent implements Action2 {
             composer.skipGroup();
         } else {
             TextContent label = new TextContent(Strings.stringResource(2131755079, composer), 0);
-            Buttons.iconButton(this.action::c, null, false, null, ComposableLambdas.remember(-1640195349, label, composer), composer, 196608);
+            Buttons.iconButton(this.action, null, false, null, ComposableLambdas.remember(-1640195349, label, composer), composer, 196608);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package callbacks;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The toolbar's content callback: hands back the value it holds, whatever it is called with.
  */
-public final class IndexedCallback implements Action1 {
+public final class IndexedCallback implements Function1 {
     public final int index;
     public final Object value;
 

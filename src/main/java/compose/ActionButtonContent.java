@@ -5,10 +5,10 @@ import buttons.ClickHandler;
 
 import content.ButtonIconContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -21,11 +21,11 @@ import runtime.UiComposer;
  * Variant 0 emits an icon button. Variant 1 emits a text button with the primary label, and any
  * other variant uses the secondary label.
  */
-public final class ActionButtonContent implements Action2 {
-    public final Action0 onClick;
+public final class ActionButtonContent implements Function2 {
+    public final Function0 onClick;
     public final int variant;
 
-    public ActionButtonContent(Action0 action, int i) {
+    public ActionButtonContent(Function0 action, int i) {
         this.variant = i;
         this.onClick = action;
     }
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Action2 {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
-                    Action0 action = this.onClick;
+                    Function0 action = this.onClick;
                     // With a null action nothing is emitted, yet the group is still not skipped.
                     if (action != null) {
                         Buttons.iconButton(action, null, false, null, ComposableLambdas.remember(781911254, new ButtonIconContent(2), composer), composer, 196608);
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements Action2 {
                     // The group key is fixed and differs from the default branch. This keeps each
                     // remembered handler tied to its own group across recompositions.
                     composer.startGroup(-459579223);
-                    Action0 action = this.onClick;
+                    Function0 action = this.onClick;
                     // changed is read before nextSlot, so the decision uses the slot at this
                     // group's position.
                     boolean changed = composer.changed(action);
@@ -68,7 +68,7 @@ public final class ActionButtonContent implements Action2 {
                     }
                     // The cast holds because this slot only ever receives a ClickHandler built
                     // here.
-                    Action0 rememberedAction = (Action0) slot;
+                    Function0 rememberedAction = (Function0) slot;
                     // The group is closed before textButton, so the button's own slots lie outside
                     // this remembered group.
                     composer.endGroup(false);
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
                     composer.startGroup(-459576405);
-                    Action0 action = this.onClick;
+                    Function0 action = this.onClick;
                     boolean changed = composer.changed(action);
                     Object slot = composer.nextSlot();
                     Object emptySlot = Slots.EMPTY;
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements Action2 {
                         composer.updateSlot(handler);
                         slot = handler;
                     }
-                    Action0 rememberedAction = (Action0) slot;
+                    Function0 rememberedAction = (Function0) slot;
                     composer.endGroup(false);
                     Buttons.textButton(rememberedAction, null, false, null, null, null, ButtonLabels.secondary, composer, 805306368);
                 } else {
@@ -101,6 +101,6 @@ public final class ActionButtonContent implements Action2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

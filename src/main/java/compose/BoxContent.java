@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.IndexedCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.ModifierFactory;
 import foundation.NodeKeys;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -64,7 +64,7 @@ import widgets.Toolbars;
  * Variant 0 treats payload as a VectorIcon and draws it. Any other variant treats payload as a
  * PlatformHandle and builds a filling column that hosts a toolbar.
  */
-public final class BoxContent implements Action2 {
+public final class BoxContent implements Function2 {
     public final Object payload;
     public final int variant;
 
@@ -77,7 +77,7 @@ public final class BoxContent implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         long j;
         int intValue = ((Number) obj2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -118,7 +118,7 @@ public final class BoxContent implements Action2 {
                     KeySetter keySetter = NodeSetters.compositeKeySetter;
                     // The compound key is rewritten only on insert or when the stored slot
                     // differs, so an unchanged key causes no update.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
                         NodeKeys.updateCompoundKey(key, composer, key, keySetter);
                     }
                     Updates.applySetter(composer, NodeSetters.modifierSetter, materialized);
@@ -190,7 +190,7 @@ public final class BoxContent implements Action2 {
                         composer.updateSlot(callback);
                         slot = callback;
                     }
-                    Action1 content = (Action1) slot;
+                    Function1 content = (Function1) slot;
                     composer.endGroup(false);
                     Toolbars.toolbar(insetsModifier, null, null, null, false, false, false, colors, paddings, null, 0.0f, content, composer, 0);
                     // Closes the node opened by startNode. Every inner group has already ended, so

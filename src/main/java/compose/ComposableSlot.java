@@ -1,9 +1,9 @@
 package compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemRows;
 
@@ -17,17 +17,17 @@ import vectors.VectorIcon;
 /**
  * Holds the arguments of one itemRow call so the composer can run it again with the same values.
  */
-public final class ComposableSlot implements Action2 {
+public final class ComposableSlot implements Function2 {
     public final SlotScope scope;
     public final String title;
     public final VectorIcon icon;
     public final String subtitle;
-    public final Action0 primaryAction;
-    public final Action0 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableSlot(SlotScope scope, String title, VectorIcon icon, String subtitle, Action0 primaryAction, Action0 secondaryAction, int changedFlags, int defaultFlags) {
+    public ComposableSlot(SlotScope scope, String title, VectorIcon icon, String subtitle, Function0 primaryAction, Function0 secondaryAction, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.title = title;
         this.icon = icon;
@@ -45,6 +45,6 @@ public final class ComposableSlot implements Action2 {
         // Bit 1 is always forced on in the changed flags before they go through
         // Updates.updateFlags.
         ItemRows.itemRow(this.scope, this.title, this.icon, this.subtitle, this.primaryAction, this.secondaryAction, composer, Updates.updateFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

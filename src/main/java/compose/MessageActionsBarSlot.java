@@ -2,18 +2,22 @@ package compose;
 
 import app.ui.DragCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Updates;
 
 /**
  * MessageActionsBar's recompose block: composes it again with the same arguments.
  */
-public final class MessageActionsBarSlot implements b3.e_2 {
-    public final b3.a_2 onSendCommunityMessageClicked;
-    public final b3.a_2 onSendGroupMessageClicked;
-    public final b3.a_2 onSettingsClicked;
+public final class MessageActionsBarSlot implements Function2 {
+    public final Function0 onSendCommunityMessageClicked;
+    public final Function0 onSendGroupMessageClicked;
+    public final Function0 onSettingsClicked;
     public final int changed;
 
-    public MessageActionsBarSlot(b3.a_2 onSendCommunityMessageClicked, b3.a_2 onSendGroupMessageClicked, b3.a_2 onSettingsClicked, int changed) {
+    public MessageActionsBarSlot(Function0 onSendCommunityMessageClicked, Function0 onSendGroupMessageClicked, Function0 onSettingsClicked, int changed) {
         this.onSendCommunityMessageClicked = onSendCommunityMessageClicked;
         this.onSendGroupMessageClicked = onSendGroupMessageClicked;
         this.onSettingsClicked = onSettingsClicked;
@@ -21,8 +25,8 @@ public final class MessageActionsBarSlot implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         DragCallback.MessageActionsBar(this.onSendCommunityMessageClicked, this.onSendGroupMessageClicked, this.onSettingsClicked, (N.p_2) composer, Updates.updateFlags(this.changed | 1));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package compose;
 
 import actions.ControllerAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import controllers.Controller;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import items.ItemRows;
 
@@ -49,7 +49,7 @@ import vectors.VectorIcon;
  * The variant selects both the layout scope type of the first argument and how value and
  * secondValue are cast. Each variant relies on the constructor having stored the matching types.
  */
-public final class SlotContent implements Action3 {
+public final class SlotContent implements Function3 {
     public final int variant;
     public final Object value;
     public final Object secondValue;
@@ -67,7 +67,7 @@ public final class SlotContent implements Action3 {
                 HorizontalScope scope = (HorizontalScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$LargeTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
                 // These branches test mask 17 instead of 3. They skip only when the masked value
                 // equals 16 and the composer allows it. For example, 16 skips, while 17 or 0
                 // renders.
@@ -76,7 +76,7 @@ public final class SlotContent implements Action3 {
                     // With a null icon no button is emitted, and secondValue is never read.
                     if (icon != null) {
                         ComposableBlock iconContent = ComposableLambdas.remember(1240542607, new BoxContent(0, icon), composer);
-                        Buttons.iconButton((Action0) this.secondValue, null, false, null, iconContent, composer, 196608);
+                        Buttons.iconButton((Function0) this.secondValue, null, false, null, iconContent, composer, 196608);
                     }
                 } else {
                     composer.skipGroup();
@@ -87,7 +87,7 @@ public final class SlotContent implements Action3 {
                 ContentScope scope = (ContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
                     Spacers.spacer(composer, 6, 0);
                     composer.startGroup(433944790);
@@ -110,7 +110,7 @@ public final class SlotContent implements Action3 {
                 SlotScope scope = (SlotScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
                     String text = Strings.stringResource(2131755079, composer);
                     composer.startGroup(1184501167);
@@ -124,7 +124,7 @@ public final class SlotContent implements Action3 {
                         composer.updateSlot(action);
                         slot = action;
                     }
-                    Action0 onClick = (Action0) slot;
+                    Function0 onClick = (Function0) slot;
                     composer.endGroup(false);
                     // Only the title and the click action are passed. The other row content is
                     // left null.
@@ -138,7 +138,7 @@ public final class SlotContent implements Action3 {
                 HorizontalScope scope = (HorizontalScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
                     // The badge label is inset by the contentPadding of the stored BarPaddings.
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.e(EmptyModifier.INSTANCE, ((BarPaddings) this.value).contentPadding);
@@ -152,15 +152,15 @@ public final class SlotContent implements Action3 {
                 FlowScope scope = (FlowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
-                    ((Action3) this.value).invoke((FlowItem) this.secondValue, composer, 0);
+                    ((Function3) this.value).invoke((FlowItem) this.secondValue, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

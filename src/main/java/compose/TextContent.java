@@ -1,8 +1,8 @@
 package compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * All variants render the same text and return the unit value. They differ only in whether they
  * return early.
  */
-public final class TextContent implements Action2 {
+public final class TextContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -39,7 +39,7 @@ public final class TextContent implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
                     Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipGroup();
                 }
@@ -49,13 +49,13 @@ public final class TextContent implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
                     Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipGroup();
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

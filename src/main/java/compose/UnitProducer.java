@@ -1,15 +1,15 @@
 package compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import errors.UnimplementedError;
+import kotlin.NotImplementedError;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 yields the unit value. Every other variant throws UnimplementedError.
+ * Variant 0 yields the unit value. Every other variant throws NotImplementedError.
  */
-public final class UnitProducer implements Action0 {
+public final class UnitProducer implements Function0 {
     public final int variant;
 
     public UnitProducer(int i) {
@@ -21,11 +21,11 @@ public final class UnitProducer implements Action0 {
         try {
             switch (this.variant) {
                 case 0:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
-                    throw new UnimplementedError();
+                    throw new NotImplementedError();
                 default:
-                    throw new UnimplementedError();
+                    throw new NotImplementedError();
             }
         } catch (Throwable th) {
             // Any throwable, checked or not, is rethrown unchanged and without wrapping.

@@ -2,12 +2,12 @@ package content;
 
 import app.di.ViewModelDefinition;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon of an icon button: variant 2 draws the back arrow of ViewModelDefinition's default case.
  */
-public final class ButtonIconContent implements Action2 {
+public final class ButtonIconContent implements Function2 {
     public final int variant;
 
     public ButtonIconContent(int variant) {
@@ -16,6 +16,6 @@ public final class ButtonIconContent implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new ViewModelDefinition(this.variant).j(composer, changed);
+        return new ViewModelDefinition(this.variant).invoke(composer, changed);
     }
 }

@@ -1,14 +1,14 @@
 package controllers;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the action that a settings row runs.
  */
 public final class Controller {
-    public final Action0 action;
+    public final Function0 action;
 
-    public Controller(Action0 action) {
+    public Controller(Function0 action) {
         this.action = action;
     }
 }

@@ -2,7 +2,7 @@ package items;
 
 import compose.ComposableSlot;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import material.Icons;
 import material.SlotScope;
@@ -19,8 +19,8 @@ public abstract class ItemRows {
      * A row titled title, with its icon and subtitle when given; a click runs secondaryAction, or
      * primaryAction when there is none.
      */
-    public static void itemRow(SlotScope scope, String title, VectorIcon icon, String subtitle, Action0 primaryAction,
-            Action0 secondaryAction, UiComposer composer, int changed, int defaults) {
+    public static void itemRow(SlotScope scope, String title, VectorIcon icon, String subtitle, Function0 primaryAction,
+            Function0 secondaryAction, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(KEY);
         composer.emit("row", title, secondaryAction != null ? secondaryAction : primaryAction, null, (inner, flags) -> {
             if (icon != null) {
@@ -32,6 +32,6 @@ public abstract class ItemRows {
             return null;
         });
         ComposableSlot slot = new ComposableSlot(scope, title, icon, subtitle, primaryAction, secondaryAction, changed, defaults);
-        composer.endRestartGroup().d = slot::invoke;
+        composer.endRestartGroup().d = slot;
     }
 }

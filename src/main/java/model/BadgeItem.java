@@ -1,5 +1,6 @@
 package model;
 
+
 public final class BadgeItem {
     public final String label;
 

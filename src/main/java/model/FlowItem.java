@@ -1,5 +1,6 @@
 package model;
 
+
 // An item of a flow row; its content is composed by the block it is handed to.
 public final class FlowItem {
 }

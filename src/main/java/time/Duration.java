@@ -1,6 +1,7 @@
 package time;
 
-import c3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Raw values hold the magnitude shifted left by one bit; the low bit is 0 for nanoseconds and 1 for milliseconds.
 public abstract class Duration implements Comparable {
@@ -25,7 +26,7 @@ public abstract class Duration implements Comparable {
         if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
             result = totalMillis * nanosPerMilli + (nanos - wholeMillis * nanosPerMilli) << 1;
         } else {
-            result = Durations.ofMillis(a.a_2.q(totalMillis, -4611686018427387903L, 4611686018427387903L));
+            result = Durations.ofMillis(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
         }
         return result;
     }
@@ -35,7 +36,7 @@ public abstract class Duration implements Comparable {
     }
 
     public static final long toLong(long duration, DurationUnit unit) {
-        i_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         if (duration == INFINITE) {
             return Long.MAX_VALUE;
         }

@@ -1,5 +1,7 @@
 package time;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class Durations {
     // Raw duration of a millisecond count: the value shifted left with the millisecond bit set.
     public static long ofMillis(long millis) {
@@ -13,6 +15,6 @@ public abstract class Durations {
         if (-maxInUnit <= value && value <= maxInUnit) {
             return DurationUnits.convert(value, unit, DurationUnit.NANOSECONDS) << 1;
         }
-        return ofMillis(a.a_2.q(DurationUnits.convert(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return ofMillis(RangesKt.coerceIn(DurationUnits.convert(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 }

@@ -1,5 +1,6 @@
 package time;
 
+
 public abstract class MonotonicClock {
     public static final int ZERO;
     public static final long origin;

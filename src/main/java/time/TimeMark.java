@@ -1,6 +1,7 @@
 package time;
 
-import c3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class TimeMark implements Comparable {
     public static long elapsedNow(long startNanos) {
@@ -9,7 +10,7 @@ public abstract class TimeMark implements Comparable {
         // Elapsed time is measured from the origin captured in MonotonicClock.origin, not from the raw clock.
         long elapsedNanos = System.nanoTime() - MonotonicClock.origin;
         DurationUnit nanosUnit = DurationUnit.NANOSECONDS;
-        i_2.f(nanosUnit, "unit");
+        Intrinsics.checkNotNullParameter(nanosUnit, "unit");
         long result;
         // True only for Long.MAX_VALUE and Long.MIN_VALUE, which mark an infinite reading
         if ((startNanos - 1L | 1L) == Long.MAX_VALUE) {
@@ -57,7 +58,7 @@ public abstract class TimeMark implements Comparable {
                                 } else if (-4611686018426L <= sum && sum < 4611686018427L) {
                                     remainder = sum * 1000000 << 1;
                                 } else {
-                                    remainder = Durations.ofMillis(a.a_2.q(sum, -4611686018427387903L, 4611686018427387903L));
+                                    remainder = Durations.ofMillis(RangesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                                 }
                             } else if (unitBit == 1) {
                                 remainder = Duration.ofMillisAndNanos(result >> 1, remainder >> 1);

@@ -9,7 +9,7 @@ import app.di.FactoryDefinition;
 import app.di.ModuleDefinition;
 import app.di.ServiceDefinition;
 
-import c3.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.util.List;
@@ -29,11 +29,11 @@ public class AppGraphTest {
     @Test
     public void startedAppResolvesViewModelsSharingOneRepositoryAndStore() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        SettingsViewModel first = (SettingsViewModel) app.rootScope.a(u_2.a(SettingsViewModel.class), null);
-        SettingsViewModel second = (SettingsViewModel) app.rootScope.a(u_2.a(SettingsViewModel.class), null);
+        SettingsViewModel first = (SettingsViewModel) app.rootScope.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+        SettingsViewModel second = (SettingsViewModel) app.rootScope.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
         assertNotSame(first, second);
         assertSame(first.repository, second.repository);
-        assertSame(first.repository.dataStore, app.rootScope.a(u_2.a(x1.h.class), null));
+        assertSame(first.repository.dataStore, app.rootScope.a(Reflection.getOrCreateKotlinClass(x1.h.class), null));
         x1.M_2 store = (x1.M_2) ((B1.e_2) ((B1.e_2) first.repository.dataStore).delegate).delegate;
         File file = store.storage.file();
         assertEquals(new File(app.getFilesDir(), "datastore/app_preferences.preferences_pb").getAbsolutePath(), file.getPath());
@@ -43,15 +43,15 @@ public class AppGraphTest {
     @Test
     public void lookupsFailWithoutContextOrDefinition() {
         j4.a_2 scope = new j4.a_2(List.of(AppModules.repositoryModule));
-        assertTrue(assertThrows(U3.a_2.class, () -> new FactoryDefinition(0, scope).c()).getMessage().contains("androidContext()"));
-        assertTrue(assertThrows(c4.c_2.class, () -> scope.a(u_2.a(String.class), null)).getMessage().contains("'java.lang.String'"));
+        assertTrue(assertThrows(U3.a_2.class, () -> new FactoryDefinition(0, scope).invoke()).getMessage().contains("androidContext()"));
+        assertTrue(assertThrows(c4.c_2.class, () -> scope.a(Reflection.getOrCreateKotlinClass(String.class), null)).getMessage().contains("'java.lang.String'"));
     }
 
     @Test
     public void rootScopeBuiltForAContextResolvesIt() {
         Context context = RuntimeEnvironment.getApplication();
-        j4.a_2 scope = (j4.a_2) new ModuleDefinition(4).k(context);
-        assertSame(context, scope.a(u_2.a(Context.class), null));
+        j4.a_2 scope = (j4.a_2) new ModuleDefinition(4).invoke(context);
+        assertSame(context, scope.a(Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 
     @Test
@@ -70,32 +70,32 @@ public class AppGraphTest {
 
     @Test
     public void fundingEntryNeedsPlatformAndUrl() throws JSONException {
-        v2.f_2 funding = (v2.f_2) new ModuleDefinition(5).k(new JSONObject("{\"platform\":\"github\",\"url\":\"u\"}"));
+        v2.f_2 funding = (v2.f_2) new ModuleDefinition(5).invoke(new JSONObject("{\"platform\":\"github\",\"url\":\"u\"}"));
         assertEquals("github", funding.platform);
         assertEquals("u", funding.url);
-        assertThrows(JSONException.class, () -> new ModuleDefinition(5).k(new JSONObject("{\"platform\":\"github\"}")));
+        assertThrows(JSONException.class, () -> new ModuleDefinition(5).invoke(new JSONObject("{\"platform\":\"github\"}")));
     }
 
     @Test
     public void licenseEntryNeedsOnlyItsName() throws JSONException {
-        v2.l_2 license = (v2.l_2) new ServiceDefinition(3).j(new JSONObject("{\"name\":\"MIT\",\"year\":\"2020\"}"), "mit");
+        v2.l_2 license = (v2.l_2) new ServiceDefinition(3).invoke(new JSONObject("{\"name\":\"MIT\",\"year\":\"2020\"}"), "mit");
         assertEquals("MIT", license.name);
         assertEquals("2020", license.year);
         assertEquals("", license.url);
         assertEquals("mit", license.hash);
-        assertThrows(JSONException.class, () -> new ServiceDefinition(3).j(new JSONObject("{}"), "k"));
+        assertThrows(JSONException.class, () -> new ServiceDefinition(3).invoke(new JSONObject("{}"), "k"));
     }
 
     @Test
     public void polymorphicDescriptorHasTypeAndValueAndAStableHash() {
-        B3.c_2 serializer = new B3.c_2(u_2.a(CharSequence.class));
-        D3.b_2 descriptor = (D3.b_2) new FactoryDefinition(1, serializer).c();
+        B3.c_2 serializer = new B3.c_2(Reflection.getOrCreateKotlinClass(CharSequence.class));
+        D3.b_2 descriptor = (D3.b_2) new FactoryDefinition(1, serializer).invoke();
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.serialName());
         assertSame(D3.c_2.e, descriptor.kind());
         assertEquals(List.of("type", "value"), descriptor.elementNames());
-        assertEquals(u_2.a(CharSequence.class), descriptor.context);
-        D3.b_2 again = (D3.b_2) new FactoryDefinition(1, serializer).c();
+        assertEquals(Reflection.getOrCreateKotlinClass(CharSequence.class), descriptor.context);
+        D3.b_2 again = (D3.b_2) new FactoryDefinition(1, serializer).invoke();
         assertEquals(descriptor.original.hashCode(), again.original.hashCode());
-        assertEquals(descriptor.original.hashCode(), new FactoryDefinition(2, again.original).c());
+        assertEquals(descriptor.original.hashCode(), new FactoryDefinition(2, again.original).invoke());
     }
 }

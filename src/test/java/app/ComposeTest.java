@@ -20,16 +20,20 @@ import compose.UnitProducer;
 
 import controllers.Controller;
 
-import functions.Action0;
-import functions.Action2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.ColumnPolicy;
-import layout.PaddingSet;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.PropertyReference0;
 
 import lambdas.ComposableLambdas;
+
+import layout.ColumnPolicy;
+import layout.PaddingSet;
 
 import material.SlotScope;
 
@@ -50,9 +54,9 @@ public class ComposeTest {
     private final p_2 composer = new p_2(RuntimeEnvironment.getApplication());
     private int rootRuns;
     private int clicks;
-    private final Action0 click = () -> clicks++;
+    private final Function0 click = () -> clicks++;
 
-    private List<UiNodes> compose(Action2 content) {
+    private List<UiNodes> compose(Function2 content) {
         composer.setContent((c, f) -> {
             rootRuns++;
             return content.invoke(c, f);
@@ -76,8 +80,8 @@ public class ComposeTest {
     @Test
     public void textAndUnit() {
         assertEquals("hello", compose((c, f) -> new TextContent("hello", 0).invoke(c, 0)).get(0).text);
-        assertSame(core.UnitValue.INSTANCE, new UnitProducer(0).invoke());
-        assertThrows(errors.UnimplementedError.class, () -> new UnitProducer(1).invoke());
+        assertSame(Unit.INSTANCE, new UnitProducer(0).invoke());
+        assertThrows(NotImplementedError.class, () -> new UnitProducer(1).invoke());
     }
 
     @Test
@@ -105,17 +109,17 @@ public class ComposeTest {
         b0_2 tick = new b0_2(0);
         compose((c, f) -> {
             tick.getValue();
-            new ActionButtonContent((Action0) action.getValue(), 1).invoke(c, 0);
-            return new ActionButtonContent((Action0) action.getValue(), 2).invoke(c, 0);
+            new ActionButtonContent((Function0) action.getValue(), 1).invoke(c, 0);
+            return new ActionButtonContent((Function0) action.getValue(), 2).invoke(c, 0);
         });
         List<UiNodes> buttons = composer.nodes();
         assertEquals("OK", buttons.get(0).children.get(0).text);
         assertEquals("Cancel", buttons.get(1).children.get(0).text);
-        Action0 handler = buttons.get(0).onClick;
+        Function0 handler = buttons.get(0).onClick;
         tick.setValue(1);
         assertSame(handler, composer.nodes().get(0).onClick);
         int[] other = {0};
-        action.setValue((Action0) () -> other[0]++);
+        action.setValue((Function0) () -> other[0]++);
         assertNotSame(handler, composer.nodes().get(0).onClick);
         composer.nodes().get(1).click();
         assertEquals(1, other[0]);
@@ -166,7 +170,7 @@ public class ComposeTest {
         assertEquals("new", badge.text);
         assertTrue(badge.modifier.elements().contains(paddings.contentPadding));
         model.FlowItem item = new model.FlowItem();
-        functions.Action3 itemContent = (flowItem, c, f) -> new TextContent(flowItem == item ? "item" : "other", 0).invoke(c, f);
+        Function3 itemContent = (flowItem, c, f) -> new TextContent(flowItem == item ? "item" : "other", 0).invoke(c, f);
         assertEquals("item", compose((c, f) -> new SlotContent(4, itemContent, item).invoke(new layout.FlowScope() {}, c, 0)).get(0).text);
     }
 
@@ -185,9 +189,9 @@ public class ComposeTest {
     @Test
     public void messageActionsBarClicksEachHandlerAndRecomposesItself() {
         int[] counts = new int[3];
-        b3.a_2 community = () -> counts[0]++;
-        b3.a_2 group = () -> counts[1]++;
-        b3.a_2 settings = () -> counts[2]++;
+        Function0 community = () -> counts[0]++;
+        Function0 group = () -> counts[1]++;
+        Function0 settings = () -> counts[2]++;
         UiNodes bar = compose((c, f) -> {
             DragCallback.MessageActionsBar(community, group, settings, (p_2) c, 0);
             return null;
@@ -212,8 +216,14 @@ public class ComposeTest {
     public void chatScreenShowsTheLatestItemsAndRecomposesItself() {
         b0_2 messages = new b0_2(List.of("hi"));
         List<String> more = new ArrayList<>();
+        PropertyReference0 chatState = new PropertyReference0() {
+            @Override
+            public Object get() {
+                return more.isEmpty() ? messages.getValue() : more;
+            }
+        };
         compose((c, f) -> {
-            DragCallback.ChatScreen(() -> more.isEmpty() ? messages.getValue() : more, EmptyModifier.INSTANCE, new x.z_2(), (a, b) -> null, (p_2) c, 0);
+            DragCallback.ChatScreen(chatState, EmptyModifier.INSTANCE, new x.z_2(), (a, b) -> null, (p_2) c, 0);
             return null;
         });
         assertEquals(List.of("hi"), find("list").children.stream().map(node -> node.text).toList());
@@ -227,10 +237,10 @@ public class ComposeTest {
 
     @Test
     public void backArrowIsBuiltOnceAndItsOutlineReturnsToItsStart() {
-        compose((c, f) -> new ViewModelDefinition(2).j(c, 0));
+        compose((c, f) -> new ViewModelDefinition(2).invoke(c, 0));
         m0.e_2 icon = (m0.e_2) find("icon").attributes.get("vector");
         assertSame(e3.a_2.a_3, icon);
-        compose((c, f) -> new ViewModelDefinition(2).j(c, 0));
+        compose((c, f) -> new ViewModelDefinition(2).invoke(c, 0));
         assertSame(icon, find("icon").attributes.get("vector"));
         List path = ((m0.A_2) icon.root.e.get(0)).d;
         float x = 0;
@@ -277,15 +287,15 @@ public class ComposeTest {
     @Test
     public void stateClearingAndNavHostTransitions() {
         b0_2 state = new b0_2("shown");
-        new FactoryDefinition(5, state).c();
+        new FactoryDefinition(5, state).invoke();
         assertNull(state.getValue());
         model.ShownState sheet = new model.ShownState();
-        new FactoryDefinition(6, sheet).c();
+        new FactoryDefinition(6, sheet).invoke();
         assertEquals(false, sheet.shown.getValue());
         p.j_2 scope = new p.j_2();
         int[] offsets = new int[4];
         for (int id = 6; id <= 9; id++) {
-            offsets[id - 6] = ((app.ui.SlideTransitions.Slide) new ModuleDefinition(id).k(scope)).offset(100);
+            offsets[id - 6] = ((app.ui.SlideTransitions.Slide) new ModuleDefinition(id).invoke(scope)).offset(100);
         }
         assertArrayEquals(new int[] {100, -100, -100, 100}, offsets);
     }

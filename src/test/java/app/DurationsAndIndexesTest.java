@@ -8,11 +8,14 @@ import app.ui.DragCallback;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Test;
+
 import time.Duration;
 import time.DurationUnit;
 import time.TimeMark;
-
-import org.junit.Test;
 
 public class DurationsAndIndexesTest {
     @Test
@@ -73,14 +76,14 @@ public class DurationsAndIndexesTest {
 
     @Test
     public void definitionBodiesOverValues() {
-        Iterator iterator = (Iterator) new FactoryDefinition(3, new Object[] {"x", "y"}).c();
+        Iterator iterator = (Iterator) new FactoryDefinition(3, new Object[] {"x", "y"}).invoke();
         assertEquals("x", iterator.next());
         assertEquals("y", iterator.next());
         assertFalse(iterator.hasNext());
-        assertEquals("kept", new FactoryDefinition(4, "kept").c());
-        assertSame(core.UnitValue.INSTANCE, new ModuleDefinition(1).k(true));
-        assertEquals("java.lang.String", new ModuleDefinition(2).k(c3.u_2.a(String.class)));
-        assertEquals(true, new ModuleDefinition(3).k(null));
-        assertEquals(false, new ModuleDefinition(3).k("x"));
+        assertEquals("kept", new FactoryDefinition(4, "kept").invoke());
+        assertSame(Unit.INSTANCE, new ModuleDefinition(1).invoke(true));
+        assertEquals("java.lang.String", new ModuleDefinition(2).invoke(Reflection.getOrCreateKotlinClass(String.class)));
+        assertEquals(true, new ModuleDefinition(3).invoke(null));
+        assertEquals(false, new ModuleDefinition(3).invoke("x"));
     }
 }

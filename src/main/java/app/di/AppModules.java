@@ -1,6 +1,7 @@
 package app.di;
 
-import c3.u_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import x1.h;
 
@@ -15,13 +16,13 @@ public abstract class AppModules {
     static {
         ModuleDefinition moduleDefinition = new ModuleDefinition(0);
         f4.a_2 module = new f4.a_2();
-        moduleDefinition.k(module);
+        moduleDefinition.invoke(module);
         appModule = module;
         f4.a_2 dataStoreModule = new f4.a_2();
         ServiceDefinition serviceDefinition = new ServiceDefinition(0);
         // Singleton, so every resolution of h shares one data store.
         b4.b_2 singletonKind = b4.b_2.Singleton;
-        c3.d_2 dataStoreClass = u_2.a(h.class);
+        KClass dataStoreClass = Reflection.getOrCreateKotlinClass(h.class);
         h4.a_2 rootQualifier = i4.a_2.c;
         b4.a_2 dataStoreBean = new b4.a_2(rootQualifier, dataStoreClass, serviceDefinition, singletonKind);
         dataStoreModule.a(new d4.d_2(dataStoreBean));

@@ -2,16 +2,17 @@ package app.di;
 
 import D1.r_2;
 
-import P2.o_2;
-
 import android.content.Context;
 
 import app.ui.SlideTransitions;
 
-import c3.i_2;
-import c3.u_2;
-
 import data.SettingsRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import org.json.JSONObject;
 
@@ -25,22 +26,22 @@ import viewmodel.SettingsViewModel;
  * Each instance runs one single-argument body chosen by id. Any id above 8 falls into the default
  * NavHost body.
  */
-public final class ModuleDefinition implements b3.c_2 {
+public final class ModuleDefinition implements Function1 {
     // Selects which lambda body this instance runs
     public final int id;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.id) {
                 case 0:
                     f4.a_2 module = (f4.a_2) obj;
-                    i_2.f(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     ViewModelDefinition repositoryFactory = new ViewModelDefinition(0);
                     // The repository is a Singleton under the root qualifier, so every resolution
                     // shares one SettingsRepository.
                     b4.b_2 singletonKind = b4.b_2.Singleton;
-                    c3.d_2 repositoryClass = u_2.a(SettingsRepository.class);
+                    KClass repositoryClass = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
                     h4.a_2 rootQualifier = i4.a_2.c;
                     b4.a_2 repositoryBean = new b4.a_2(rootQualifier, repositoryClass, repositoryFactory, singletonKind);
                     module.a(new d4.d_2(repositoryBean));
@@ -48,49 +49,49 @@ public final class ModuleDefinition implements b3.c_2 {
                     // The view model is a Factory, so each resolution builds a new
                     // SettingsViewModel that receives the shared repository.
                     b4.b_2 factoryKind = b4.b_2.Factory;
-                    c3.d_2 viewModelClass = u_2.a(SettingsViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                     b4.a_2 viewModelBean = new b4.a_2(rootQualifier, viewModelClass, viewModelFactory, factoryKind);
                     module.a(new d4.a_2(viewModelBean));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((Boolean) obj).getClass();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    i3.b_2 type = (i3.b_2) obj;
-                    i_2.f(type, "it");
+                    KClass type = (KClass) obj;
+                    Intrinsics.checkNotNullParameter(type, "it");
                     return k4.a_2.a(type);
                 case 3:
                     // Returns true only for a null argument.
                     return Boolean.valueOf(obj == null);
                 case 4:
                     Context context = (Context) obj;
-                    i_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     r_2 builder = new r_2();
                     l4.a_2.v(builder, context);
                     return builder.b();
                 case 5:
                     JSONObject json = (JSONObject) obj;
-                    i_2.f(json, "$this$forEachObject");
+                    Intrinsics.checkNotNullParameter(json, "$this$forEachObject");
                     // getString throws JSONException when the key is missing, so both platform and
                     // url are required.
                     String platform = json.getString("platform");
-                    i_2.e(platform, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(platform, "getString(...)");
                     String url = json.getString("url");
-                    i_2.e(url, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     return new f_2(platform, url);
                 case 6:
-                    i_2.f((j_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                     // Cases 6 to 9 pair enter and exit with true and false. The default also serves any
                     // id outside 0 to 8.
                     return SlideTransitions.enter(true);
                 case 7:
-                    i_2.f((j_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                     return SlideTransitions.exit(true);
                 case 8:
-                    i_2.f((j_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                     return SlideTransitions.enter(false);
                 default:
-                    i_2.f((j_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                     return SlideTransitions.exit(false);
             }
         } catch (Throwable throwable) {

@@ -2,10 +2,6 @@ package app.di;
 
 import B.w_2;
 
-import N3.l_2;
-
-import Q2.v_2;
-
 import R1.S_2;
 
 import S3.m_2;
@@ -13,9 +9,12 @@ import S3.m_2;
 import T2.f_2;
 import T2.h;
 
-import c3.i_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -29,23 +28,23 @@ import x1.M_2;
  * Each instance runs one two-argument body chosen by id. Any id above 2 falls into the default
  * license body.
  */
-public final class ServiceDefinition implements b3.e_2 {
+public final class ServiceDefinition implements Function2 {
     // Selects which lambda body this instance runs
     public final int id;
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             switch (this.id) {
                 case 0:
                     j4.a_2 scope = (j4.a_2) first;
                     g4.a_2 parameters = (g4.a_2) second;
-                    i_2.f(scope, "$this$single");
-                    i_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // The store's file location comes from FactoryDefinition case 0, which
                     // resolves Context from this same scope.
                     FactoryDefinition factoryDefinition = new FactoryDefinition(0, scope);
-                    v_2 migrations = v_2.d;
+                    EmptyList migrations = EmptyList.INSTANCE;
                     z3.d_2 dispatcher = E_2.b;
                     m0_2 job = new m0_2(null);
                     dispatcher.getClass();
@@ -54,13 +53,13 @@ public final class ServiceDefinition implements b3.e_2 {
                     w_2 fileProducer = new w_2(5, factoryDefinition);
                     z1.e_2 storage = new z1.e_2(fileSystem, fileProducer);
                     S_2 handler = new S_2(21);
-                    List initTasks = l_2.L(new x1.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new x1.d_2(migrations, null));
                     M_2 dataStore = new M_2(storage, initTasks, handler, coroutineScope);
                     B1.e_2 preferencesStore = new B1.e_2(dataStore);
                     return new B1.e_2(preferencesStore);
                 case 1:
-                    i_2.f((String) first, "acc");
-                    i_2.f((f_2) second, "element");
+                    Intrinsics.checkNotNullParameter((String) first, "acc");
+                    Intrinsics.checkNotNullParameter((f_2) second, "element");
                     // An empty accumulator returns the element alone, so the joined text never
                     // starts with a separator. For example, "" then a gives "a", then b gives "a,
                     // b".
@@ -68,8 +67,8 @@ public final class ServiceDefinition implements b3.e_2 {
                 case 2:
                     h accumulated = (h) first;
                     f_2 element = (f_2) second;
-                    i_2.f(accumulated, "acc");
-                    i_2.f(element, "element");
+                    Intrinsics.checkNotNullParameter(accumulated, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The element's key is removed first, so the new element replaces any existing
                     // entry with that key instead of being added twice.
                     h remaining = accumulated.f(element.getKey());
@@ -88,10 +87,10 @@ public final class ServiceDefinition implements b3.e_2 {
                     return rest == emptyContext ? new T2.b_2(interceptor, element) : new T2.b_2(interceptor, new T2.b_2(element, rest));
                 default:
                     String str = (String) second;
-                    i_2.f((JSONObject) first, "$this$forEachObject");
-                    i_2.f(str, "key");
+                    Intrinsics.checkNotNullParameter((JSONObject) first, "$this$forEachObject");
+                    Intrinsics.checkNotNullParameter(str, "key");
                     String name = ((JSONObject) first).getString("name");
-                    i_2.e(name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                     return new v2.l_2(name, ((JSONObject) first).optString("url"), ((JSONObject) first).optString("year"), ((JSONObject) first).optString("spdxId"), ((JSONObject) first).optString("content"), str);
             }
         } catch (Throwable throwable) {

@@ -4,17 +4,17 @@ import K.W_2;
 
 import N.p_2;
 
-import P2.o_2;
-
-import c3.i_2;
-import c3.u_2;
-
 import data.SettingsRepository;
 
 import g0.Q_2;
 import g0.v_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import m0.j_2;
 import m0.k_2;
@@ -29,27 +29,27 @@ import x1.h;
 /**
  * Each instance runs one two-argument body chosen by id. Any id above 1 draws the back-arrow icon.
  */
-public final class ViewModelDefinition implements b3.e_2 {
+public final class ViewModelDefinition implements Function2 {
     // Selects which lambda body this instance runs
     public final int id;
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.id) {
             case 0:
                 j4.a_2 scope = (j4.a_2) first;
                 g4.a_2 parameters = (g4.a_2) second;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Resolves the h singleton registered in AppModules.repositoryModule, so that
                 // module must be loaded for this resolution to succeed.
-                return new SettingsRepository((h) scope.a(u_2.a(h.class), null));
+                return new SettingsRepository((h) scope.a(Reflection.getOrCreateKotlinClass(h.class), null));
             case 1:
                 j4.a_2 viewModelScope = (j4.a_2) first;
                 g4.a_2 viewModelParameters = (g4.a_2) second;
-                i_2.f(viewModelScope, "$this$viewModel");
-                i_2.f(viewModelParameters, "it");
-                return new SettingsViewModel((SettingsRepository) viewModelScope.a(u_2.a(SettingsRepository.class), null));
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParameters, "it");
+                return new SettingsViewModel((SettingsRepository) viewModelScope.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
             default:
                 p_2 composer = (p_2) first;
                 // The icon is skipped through L() only when the low two flag bits equal 2 and x()
@@ -83,7 +83,7 @@ public final class ViewModelDefinition implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,16 +23,16 @@ import android.widget.EditText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.b_2;
 
-import b3.e_2;
-
 import buttons.SendButtonsContent;
 import buttons.SettingsButtonContent;
 
-import c3.i_2;
-
 import compose.MessageActionsBarSlot;
 
-import i3.c_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty0;
 
 import m0.A_2;
 import m0.w_2;
@@ -45,8 +45,8 @@ import v.j_2;
 import x.z_2;
 
 public abstract class DragCallback {
-    public static final void ChatScreen(c_2 chatState, o_2 messages,
-            z_2 listState, e_2 content, p_2 composer, int changed) {
+    public static final void ChatScreen(KProperty0 chatState, o_2 messages,
+            z_2 listState, Function2 content, p_2 composer, int changed) {
         composer.S(2002163445);
         // Skip when none of the parameters changed
         if ((((composer.h(chatState) ? 4 : 2) | changed | (composer.f(messages) ? 32 : 16)
@@ -66,11 +66,11 @@ public abstract class DragCallback {
         }
     }
 
-    public static final void MessageActionsBar(b3.a_2 onSendCommunityMessageClicked,
-            b3.a_2 onSendGroupMessageClicked, b3.a_2 onSettingsClicked, p_2 composer, int changed) {
-        i_2.f(onSendCommunityMessageClicked, "onSendCommunityMessageClicked");
-        i_2.f(onSendGroupMessageClicked, "onSendGroupMessageClicked");
-        i_2.f(onSettingsClicked, "onSettingsClicked");
+    public static final void MessageActionsBar(Function0 onSendCommunityMessageClicked,
+            Function0 onSendGroupMessageClicked, Function0 onSettingsClicked, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSendCommunityMessageClicked, "onSendCommunityMessageClicked");
+        Intrinsics.checkNotNullParameter(onSendGroupMessageClicked, "onSendGroupMessageClicked");
+        Intrinsics.checkNotNullParameter(onSettingsClicked, "onSettingsClicked");
         composer.S(-1915604605);
         // Skip when none of the parameters changed
         if ((((composer.h(onSendCommunityMessageClicked) ? 4 : 2) | changed
@@ -105,8 +105,8 @@ public abstract class DragCallback {
         // For a 4-slot array and index 2 the result has 6 slots, key at 2 and value at 3; index
         // must not exceed array.length.
         Object[] result = new Object[array.length + 2];
-        Q2.l_2.i0(array, result, 0, index, 6);
-        Q2.l_2.g0(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -117,8 +117,8 @@ public abstract class DragCallback {
         // Needs at least two slots; a shorter array gives a negative length and throws
         // NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        Q2.l_2.i0(array, result, 0, index, 6);
-        Q2.l_2.g0(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 

@@ -2,19 +2,21 @@ package B;
 
 import java.io.File;
 
-/** Stand-in for DataStore's preferences file producer: checks the extension of the produced file. */
-public final class w_2 implements b3.a_2 {
-    public final int id;
-    public final b3.a_2 fileProducer;
+import kotlin.jvm.functions.Function0;
 
-    public w_2(int id, b3.a_2 fileProducer) {
+/** Stand-in for DataStore's preferences file producer: checks the extension of the produced file. */
+public final class w_2 implements Function0 {
+    public final int id;
+    public final Function0 fileProducer;
+
+    public w_2(int id, Function0 fileProducer) {
         this.id = id;
         this.fileProducer = fileProducer;
     }
 
     @Override
-    public Object c() {
-        File file = (File) fileProducer.c();
+    public Object invoke() {
+        File file = (File) fileProducer.invoke();
         String name = file.getName();
         String extension = name.substring(name.lastIndexOf('.') + 1);
         if (!extension.equals("preferences_pb")) {

@@ -1,7 +1,10 @@
 package B3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the polymorphic serializer's descriptor builder action. */
-public final class b_2 implements b3.c_2 {
+public final class b_2 implements Function1 {
     public final int id;
     public final c_2 serializer;
 
@@ -11,9 +14,9 @@ public final class b_2 implements b3.c_2 {
     }
 
     @Override
-    public Object k(Object builder) {
+    public Object invoke(Object builder) {
         ((D3.a_2) builder).b.add("type");
         ((D3.a_2) builder).b.add("value");
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

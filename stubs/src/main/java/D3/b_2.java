@@ -2,12 +2,14 @@ package D3;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 /** Stand-in for kotlinx.serialization's ContextDescriptor: a descriptor with its context class. */
 public final class b_2 implements d_2 {
     public final d_2 original;
-    public final c3.d_2 context;
+    public final KClass context;
 
-    public b_2(d_2 original, c3.d_2 context) {
+    public b_2(d_2 original, KClass context) {
         this.original = original;
         this.context = context;
     }

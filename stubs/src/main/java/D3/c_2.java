@@ -1,5 +1,6 @@
 package D3;
 
+
 /** Stand-in for kotlinx.serialization's SerialKind. */
 public final class c_2 {
     public static final c_2 e = new c_2("OPEN");

@@ -44,7 +44,7 @@ public final class e_2 implements d_2 {
     @Override
     public int hashCode() {
         if (hash == null) {
-            hash = (Integer) new FactoryDefinition(2, this).c();
+            hash = (Integer) new FactoryDefinition(2, this).invoke();
         }
         return hash;
     }

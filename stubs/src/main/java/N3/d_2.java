@@ -1,6 +1,6 @@
 package N3;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.UiModifier;
 
@@ -14,8 +14,8 @@ public abstract class d_2 {
     }
 
     // A row of the leading slot then the trailing slot; the other arguments are passed as the caller gives them.
-    public static void a(UiModifier modifier, v.g_2 arrangement, boolean option1, boolean option2, Action2 leading,
-            Object extra1, Object extra2, Action2 trailing, N.p_2 composer, int changed, int defaults) {
+    public static void a(UiModifier modifier, v.g_2 arrangement, boolean option1, boolean option2, Function2 leading,
+            Object extra1, Object extra2, Function2 trailing, N.p_2 composer, int changed, int defaults) {
         UiNodes row = composer.emit("row", null, null, modifier, (inner, flags) -> {
             leading.invoke(composer, 0);
             return trailing.invoke(composer, 0);

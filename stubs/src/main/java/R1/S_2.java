@@ -1,5 +1,6 @@
 package R1;
 
+
 /** Stand-in for DataStore's corruption handler. */
 public final class S_2 {
     public final int id;

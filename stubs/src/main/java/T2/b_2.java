@@ -1,5 +1,7 @@
 package T2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's CombinedContext: element over the context left of it. */
 public final class b_2 implements h {
     public final f_2 element;
@@ -26,8 +28,8 @@ public final class b_2 implements h {
     }
 
     @Override
-    public Object fold(Object initial, b3.e_2 operation) {
-        return operation.j(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package T2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's CoroutineContext.Element: a context of one element. */
 public interface f_2 extends h {
     Object getKey();
@@ -15,7 +17,7 @@ public interface f_2 extends h {
     }
 
     @Override
-    default Object fold(Object initial, b3.e_2 operation) {
-        return operation.j(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -1,5 +1,7 @@
 package T2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's CoroutineContext. */
 public interface h {
     // The element under key, or null.
@@ -8,5 +10,5 @@ public interface h {
     // This context without the element under key.
     h f(Object key);
 
-    Object fold(Object initial, b3.e_2 operation);
+    Object fold(Object initial, Function2 operation);
 }

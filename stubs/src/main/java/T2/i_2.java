@@ -1,5 +1,7 @@
 package T2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's EmptyCoroutineContext. */
 public final class i_2 implements h {
     public static final i_2 d = new i_2();
@@ -15,7 +17,7 @@ public final class i_2 implements h {
     }
 
     @Override
-    public Object fold(Object initial, b3.e_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -2,17 +2,21 @@ package T3;
 
 import app.ui.DragCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty0;
+
 import runtime.Updates;
 
 /** Stand-in for ChatScreen's recompose block: composes it again with the same arguments. */
-public final class h implements b3.e_2 {
-    private final i3.c_2 chatState;
+public final class h implements Function2 {
+    private final KProperty0 chatState;
     private final Z.o_2 messages;
     private final x.z_2 listState;
-    private final b3.e_2 content;
+    private final Function2 content;
     private final int changed;
 
-    public h(i3.c_2 chatState, Z.o_2 messages, x.z_2 listState, b3.e_2 content, int changed) {
+    public h(KProperty0 chatState, Z.o_2 messages, x.z_2 listState, Function2 content, int changed) {
         this.chatState = chatState;
         this.messages = messages;
         this.listState = listState;
@@ -21,8 +25,8 @@ public final class h implements b3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         DragCallback.ChatScreen(chatState, messages, listState, content, (N.p_2) composer, Updates.updateFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

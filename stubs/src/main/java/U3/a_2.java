@@ -1,5 +1,6 @@
 package U3;
 
+
 /** Stand-in for Koin's MissingAndroidContextException. */
 public class a_2 extends RuntimeException {
     public a_2(String message) {

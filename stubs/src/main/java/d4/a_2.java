@@ -1,5 +1,6 @@
 package d4;
 
+
 /** Stand-in for Koin's FactoryInstanceFactory: a new instance on each resolution. */
 public class a_2 {
     public final b4.a_2 bean;
@@ -9,6 +10,6 @@ public class a_2 {
     }
 
     public Object get(j4.a_2 scope) {
-        return bean.definition.j(scope, new g4.a_2());
+        return bean.definition.invoke(scope, new g4.a_2());
     }
 }

@@ -1,5 +1,6 @@
 package d4;
 
+
 /** Stand-in for Koin's SingleInstanceFactory: one instance, made on first resolution and shared. */
 public final class d_2 extends a_2 {
     private Object instance;

@@ -1,5 +1,6 @@
 package e3;
 
+
 /** Stand-in for the cached ArrowBack icon and Compose's Size packing of two floats in a long. */
 public abstract class a_2 {
     public static m0.e_2 a_3;

@@ -1,5 +1,6 @@
 package f0;
 
+
 /** Stand-in for Compose's Size: the width and height packed by e3.a_2.a. */
 public abstract class a_2 {
     public static float b(long size) {

@@ -1,13 +1,13 @@
 package foundation;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import layout.SidedInsets;
 
 import modifier.UiModifier;
 
 /** Stand-in for Compose's windowInsetsPadding factory: pads the modifier by the insets. */
-public final class ModifierFactory implements Action3 {
+public final class ModifierFactory implements Function3 {
     public final int id;
     public final SidedInsets insets;
 

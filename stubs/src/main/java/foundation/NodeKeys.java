@@ -8,6 +8,6 @@ import runtime.UiComposer;
 public abstract class NodeKeys {
     public static void updateCompoundKey(int hash, UiComposer composer, int key, KeySetter setter) {
         composer.updateSlot(key);
-        setter.j(composer.currentNode(), key);
+        setter.invoke(composer.currentNode(), key);
     }
 }

@@ -1,5 +1,6 @@
 package g0;
 
+
 /** Stand-in for Compose's SolidColor brush. */
 public final class Q_2 {
     public final long color;

@@ -1,5 +1,6 @@
 package graphics;
 
+
 /** Stand-in for Compose's Color: an ARGB value. */
 public final class ColorValue {
     public final long value;

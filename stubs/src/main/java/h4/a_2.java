@@ -1,5 +1,6 @@
 package h4;
 
+
 /** Stand-in for Koin's Qualifier. */
 public final class a_2 {
     public final String value;

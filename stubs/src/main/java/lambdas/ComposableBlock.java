@@ -1,15 +1,16 @@
 package lambdas;
 
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
 /** Stand-in for Compose's ComposableLambda: runs its block in a restart group of its key. */
-public final class ComposableBlock implements Action2 {
+public final class ComposableBlock implements Function2 {
     public final int key;
-    public Action2 block;
+    public Function2 block;
 
-    public ComposableBlock(int key, Action2 block) {
+    public ComposableBlock(int key, Function2 block) {
         this.key = key;
         this.block = block;
     }
@@ -21,6 +22,6 @@ public final class ComposableBlock implements Action2 {
         uiComposer.startRestartGroup(key);
         block.invoke(uiComposer, flags);
         uiComposer.endRestartGroup().d = (next, force) -> invoke(next, flags | 1);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

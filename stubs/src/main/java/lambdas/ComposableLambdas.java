@@ -1,13 +1,13 @@
 package lambdas;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Slots;
 import runtime.UiComposer;
 
 /** Stand-in for Compose's rememberComposableLambda: one block a key, updated to the latest lambda. */
 public abstract class ComposableLambdas {
-    public static ComposableBlock remember(int key, Action2 block, UiComposer composer) {
+    public static ComposableBlock remember(int key, Function2 block, UiComposer composer) {
         composer.startGroup(key);
         Object slot = composer.nextSlot();
         if (slot == Slots.EMPTY) {

@@ -1,5 +1,6 @@
 package layout;
 
+
 /** Stand-in for Compose's layout scope of that name. */
 public interface HorizontalScope {
 }

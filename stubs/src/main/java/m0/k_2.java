@@ -1,5 +1,6 @@
 package m0;
 
+
 /** Stand-in for Compose's path node: line to (x, y). */
 public final class k_2 {
     public final float x;

@@ -1,5 +1,6 @@
 package m0;
 
+
 /** Stand-in for Compose's path node: move to (x, y). */
 public final class l_2 {
     public final float x;

@@ -1,5 +1,6 @@
 package m0;
 
+
 /** Stand-in for Compose's path node: relative line by (dx, dy). */
 public final class p_2 {
     public final float dx;

@@ -1,5 +1,6 @@
 package m0;
 
+
 /** Stand-in for Compose's path node: relative vertical line by dy. */
 public final class r_2 {
     public final float dy;

@@ -1,7 +1,7 @@
 package material;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.UiModifier;
 
@@ -12,13 +12,13 @@ import runtime.UiComposer;
  * it. The third argument is passed as false for its default; the buttons here are always enabled.
  */
 public abstract class Buttons {
-    public static void iconButton(Action0 onClick, UiModifier modifier, boolean enabledDefault, Object colors,
-            Action2 content, UiComposer composer, int changed) {
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabledDefault, Object colors,
+            Function2 content, UiComposer composer, int changed) {
         composer.emit("iconButton", null, onClick, modifier, content);
     }
 
-    public static void textButton(Action0 onClick, UiModifier modifier, boolean enabledDefault, Object shape,
-            Object colors, Object border, Action2 content, UiComposer composer, int changed) {
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabledDefault, Object shape,
+            Object colors, Object border, Function2 content, UiComposer composer, int changed) {
         composer.emit("textButton", null, onClick, modifier, content);
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+
 /** Stand-in for Material's slot scope. */
 public interface SlotScope {
 }

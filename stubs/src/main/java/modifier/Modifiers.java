@@ -1,12 +1,12 @@
 package modifier;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.UiComposer;
 
 /** Stand-in for Compose UI's composed modifiers and their materialization. */
 public abstract class Modifiers {
-    public static UiModifier composed(UiModifier modifier, Action3 factory) {
+    public static UiModifier composed(UiModifier modifier, Function3 factory) {
         return modifier.then(new Composed(factory));
     }
 
@@ -20,9 +20,9 @@ public abstract class Modifiers {
     }
 
     public static final class Composed implements UiModifier {
-        public final Action3 factory;
+        public final Function3 factory;
 
-        Composed(Action3 factory) {
+        Composed(Function3 factory) {
             this.factory = factory;
         }
     }

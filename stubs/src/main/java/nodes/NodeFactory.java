@@ -1,5 +1,6 @@
 package nodes;
 
+
 /** Stand-in for Compose UI's node constructor. */
 public interface NodeFactory {
     UiNodes create();

@@ -1,6 +1,6 @@
 package nodes;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class UiNodes {
 
     public String kind;
     public String text;
-    public Action0 onClick;
+    public Function0 onClick;
     public UiModifier modifier;
     public Object measurePolicy;
     public Object locals;

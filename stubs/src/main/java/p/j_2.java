@@ -1,5 +1,6 @@
 package p;
 
+
 /** Stand-in for Compose Navigation's transition scope of NavHost. */
 public final class j_2 {
 }

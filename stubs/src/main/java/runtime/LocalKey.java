@@ -1,5 +1,6 @@
 package runtime;
 
+
 /** Stand-in for Compose's CompositionLocal: a key with its default value. */
 public final class LocalKey {
     public final Object defaultValue;

@@ -2,14 +2,14 @@ package runtime;
 
 import android.content.Context;
 
-import functions.Action0;
-import functions.Action2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.UiModifier;
 
@@ -33,7 +33,7 @@ public class UiComposer {
     private final Group root = new Group(0, null);
     private final Set<N.q0_2> invalid = new LinkedHashSet<>();
     private Group current = root;
-    private Action2 content;
+    private Function2 content;
 
     public static final class Group {
         final int key;
@@ -58,7 +58,7 @@ public class UiComposer {
     }
 
     // Composes content at the root: the first time it inserts, later it reuses what matches.
-    public final void setContent(Action2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         run(root, 0, this::composeRoot, 0);
     }
@@ -70,7 +70,7 @@ public class UiComposer {
         return null;
     }
 
-    private void run(Group parent, int index, b3.e_2 block, int changed) {
+    private void run(Group parent, int index, Function2 block, int changed) {
         UiComposer outer = composing;
         composing = this;
         try {
@@ -78,7 +78,7 @@ public class UiComposer {
             parent.childCursor = index;
             inserting = false;
             compoundKey = index < parent.children.size() ? parent.children.get(index).parentKey : 0;
-            block.j(this, changed);
+            block.invoke(this, changed);
         } finally {
             composing = outer;
             current = root;
@@ -248,7 +248,7 @@ public class UiComposer {
     }
 
     // Emits a node of kind with its text, click action and modifier; content composes its children.
-    public final UiNodes emit(String kind, String text, Action0 onClick, UiModifier modifier, Action2 content) {
+    public final UiNodes emit(String kind, String text, Function0 onClick, UiModifier modifier, Function2 content) {
         startNode();
         if (inserting) {
             createNode(NodeSetters.factory);

@@ -1,5 +1,6 @@
 package s3;
 
+
 /** Stand-in for kotlinx.coroutines' SupervisorJob: a job element with an optional parent. */
 public final class m0_2 implements T2.f_2 {
     public static final Object KEY = "Job";

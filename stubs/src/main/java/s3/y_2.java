@@ -1,5 +1,6 @@
 package s3;
 
+
 /** Stand-in for kotlinx.coroutines' CoroutineScope(context): adds a job when the context has none. */
 public abstract class y_2 {
     public static x3.d_2 a(T2.h context) {

@@ -1,5 +1,6 @@
 package text;
 
+
 /** Stand-in for Compose's TextAlign. */
 public final class TextAlignment {
     public final int value;

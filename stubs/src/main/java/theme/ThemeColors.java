@@ -1,5 +1,6 @@
 package theme;
 
+
 /** Stand-in for Material 3's ColorScheme: the primary colour's state and the surface colour. */
 public final class ThemeColors {
     public final N.b0_2 primaryState;

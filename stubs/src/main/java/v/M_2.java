@@ -1,5 +1,6 @@
 package v;
 
+
 /** Stand-in for Compose's Arrangement. */
 public class M_2 {
     public final String name;

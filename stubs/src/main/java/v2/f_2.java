@@ -1,5 +1,6 @@
 package v2;
 
+
 /** Stand-in for the license library's Funding entry. */
 public final class f_2 {
     public final String platform;

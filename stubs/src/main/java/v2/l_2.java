@@ -1,5 +1,6 @@
 package v2;
 
+
 /** Stand-in for the license library's License entry. */
 public final class l_2 {
     public final String name;

@@ -1,5 +1,6 @@
 package vectors;
 
+
 /** Stand-in for Compose's ImageVector: a name and the root group of its paths. */
 public class VectorIcon {
     public final String name;

@@ -1,6 +1,6 @@
 package widgets;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.UiModifier;
 
@@ -15,7 +15,7 @@ import style.BarPaddings;
 public abstract class Toolbars {
     public static void toolbar(UiModifier modifier, Object title, Object navigationIcon, Object actions,
             boolean option1, boolean option2, boolean option3, BarColors colors, BarPaddings paddings,
-            Object scrollBehavior, float elevation, Action1 content, UiComposer composer, int changed) {
+            Object scrollBehavior, float elevation, Function1 content, UiComposer composer, int changed) {
         UiNodes node = composer.emit("toolbar", null, null, modifier, null);
         node.attributes.put("colors", colors);
         node.attributes.put("paddings", paddings);

@@ -1,5 +1,6 @@
 package x;
 
+
 /** Stand-in for Compose's lazy layout prefetch state (nothing is prefetched here). */
 public final class z_2 {
 }

@@ -1,5 +1,6 @@
 package x3;
 
+
 /** Stand-in for kotlinx.coroutines' CoroutineScope: holds its context. */
 public final class d_2 {
     public final T2.h context;

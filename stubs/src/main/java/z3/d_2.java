@@ -1,5 +1,6 @@
 package z3;
 
+
 /** Stand-in for kotlinx.coroutines' CoroutineDispatcher. */
 public class d_2 extends T2.e_2 {
     private final String name;

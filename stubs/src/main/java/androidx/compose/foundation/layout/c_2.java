@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+
 /** Stand-in for Compose's SizeKt: the fill elements. */
 public abstract class c_2 {
     public static final FillElement a = new FillElement("height", 1.0f);

@@ -1,19 +1,21 @@
 package androidx.compose.foundation.lazy.layout;
 
-import functions.Action2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty0;
 
 import runtime.UiComposer;
 
 /** Stand-in for Compose's LazyLayout body: a list node of the items that the latest state gives (no measuring). */
-public final class b_2 implements Action2 {
+public final class b_2 implements Function2 {
     public final x.z_2 listState;
     public final Z.o_2 modifier;
-    public final b3.e_2 measurePolicy;
+    public final Function2 measurePolicy;
     public final N.b0_2 state;
 
-    public b_2(x.z_2 listState, Z.o_2 modifier, b3.e_2 measurePolicy, N.b0_2 state) {
+    public b_2(x.z_2 listState, Z.o_2 modifier, Function2 measurePolicy, N.b0_2 state) {
         this.listState = listState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -23,13 +25,13 @@ public final class b_2 implements Action2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer uiComposer = (UiComposer) composer;
-        List items = (List) ((i3.c_2) state.getValue()).get();
+        List items = (List) ((KProperty0) state.getValue()).get();
         uiComposer.emit("list", null, null, modifier, (inner, flags) -> {
             for (Object item : items) {
                 uiComposer.emit("item", String.valueOf(item), null, null, null);
             }
             return null;
         });
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
