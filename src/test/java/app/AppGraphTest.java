@@ -9,10 +9,16 @@ import app.di.FactoryDefinition;
 import app.di.ModuleDefinition;
 import app.di.ServiceDefinition;
 
-import kotlin.jvm.internal.Reflection;
-
 import java.io.File;
 import java.util.List;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,16 +62,16 @@ public class AppGraphTest {
 
     @Test
     public void contextFoldReplacesByKeyAndKeepsTheInterceptorOutermost() {
-        s3.m0_2 job = new s3.m0_2(null);
-        T2.b_2 context = (T2.b_2) N3.d_2.Q(s3.E_2.b, job);
-        assertSame(s3.E_2.b, context.element);
-        s3.m0_2 newJob = new s3.m0_2(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        T2.b_2 context = (T2.b_2) N3.d_2.Q(Dispatchers.getIO(), job);
+        assertSame(Dispatchers.getIO(), context.element);
+        CompletableJob newJob = SupervisorKt.SupervisorJob(null);
         T2.b_2 replaced = (T2.b_2) N3.d_2.Q(context, newJob);
-        assertSame(s3.E_2.b, replaced.element);
+        assertSame(Dispatchers.getIO(), replaced.element);
         assertSame(newJob, replaced.left);
-        assertEquals("[SupervisorJob, Dispatchers.IO]", replaced.toString());
-        assertSame(context, N3.d_2.Q(context, T2.i_2.d));
-        assertSame(s3.E_2.b, N3.d_2.Q(job, s3.E_2.b).v(T2.d_2.d));
+        assertEquals("[" + newJob + ", Dispatchers.IO]", replaced.toString());
+        assertSame(context, N3.d_2.Q(context, EmptyCoroutineContext.INSTANCE));
+        assertSame(Dispatchers.getIO(), N3.d_2.Q(job, Dispatchers.getIO()).get(ContinuationInterceptor.Key));
     }
 
     @Test

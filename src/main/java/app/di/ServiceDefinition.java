@@ -4,23 +4,27 @@ import B.w_2;
 
 import R1.S_2;
 
-import S3.m_2;
-
-import T2.f_2;
-import T2.h;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.json.JSONObject;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import s3.E_2;
-import s3.m0_2;
-import s3.y_2;
+import okio.FileSystem;
+
+import org.json.JSONObject;
 
 import x1.M_2;
 
@@ -45,11 +49,11 @@ public final class ServiceDefinition implements Function2 {
                     // resolves Context from this same scope.
                     FactoryDefinition factoryDefinition = new FactoryDefinition(0, scope);
                     EmptyList migrations = EmptyList.INSTANCE;
-                    z3.d_2 dispatcher = E_2.b;
-                    m0_2 job = new m0_2(null);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     dispatcher.getClass();
-                    x3.d_2 coroutineScope = y_2.a(N3.d_2.Q(dispatcher, job));
-                    m_2 fileSystem = m_2.a_3;
+                    CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(N3.d_2.Q(dispatcher, job));
+                    FileSystem fileSystem = FileSystem.SYSTEM;
                     w_2 fileProducer = new w_2(5, factoryDefinition);
                     z1.e_2 storage = new z1.e_2(fileSystem, fileProducer);
                     S_2 handler = new S_2(21);
@@ -59,31 +63,31 @@ public final class ServiceDefinition implements Function2 {
                     return new B1.e_2(preferencesStore);
                 case 1:
                     Intrinsics.checkNotNullParameter((String) first, "acc");
-                    Intrinsics.checkNotNullParameter((f_2) second, "element");
+                    Intrinsics.checkNotNullParameter((Element) second, "element");
                     // An empty accumulator returns the element alone, so the joined text never
                     // starts with a separator. For example, "" then a gives "a", then b gives "a,
                     // b".
                     return ((CharSequence) first).length() == 0 ? ((Object) second).toString() : ((Object) first) + ", " + ((Object) second);
                 case 2:
-                    h accumulated = (h) first;
-                    f_2 element = (f_2) second;
+                    CoroutineContext accumulated = (CoroutineContext) first;
+                    Element element = (Element) second;
                     Intrinsics.checkNotNullParameter(accumulated, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // The element's key is removed first, so the new element replaces any existing
                     // entry with that key instead of being added twice.
-                    h remaining = accumulated.f(element.getKey());
-                    T2.i_2 emptyContext = T2.i_2.d;
+                    CoroutineContext remaining = accumulated.minusKey(element.getKey());
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     if (remaining == emptyContext) {
                         return element;
                     }
-                    T2.d_2 interceptorKey = T2.d_2.d;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // When an entry under interceptorKey exists, it is lifted out of remaining and
                     // placed at the top level of the result rather than left nested inside rest.
-                    T2.e_2 interceptor = (T2.e_2) remaining.v(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         return new T2.b_2(element, remaining);
                     }
-                    h rest = remaining.f(interceptorKey);
+                    CoroutineContext rest = remaining.minusKey(interceptorKey);
                     return rest == emptyContext ? new T2.b_2(interceptor, element) : new T2.b_2(interceptor, new T2.b_2(element, rest));
                 default:
                     String str = (String) second;

@@ -1,5 +1,7 @@
 package N3;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import modifier.UiModifier;
@@ -9,8 +11,8 @@ import nodes.UiNodes;
 /** Stand-in for Kotlin's CoroutineContext.plus and Compose's app bar row under one short name. */
 public abstract class d_2 {
     // a + b: b's elements folded into a, an element with the same key replacing the old one.
-    public static T2.h Q(T2.h a, T2.h b) {
-        return b == T2.i_2.d ? a : (T2.h) b.fold(a, new app.di.ServiceDefinition(2));
+    public static CoroutineContext Q(CoroutineContext a, CoroutineContext b) {
+        return b == EmptyCoroutineContext.INSTANCE ? a : (CoroutineContext) b.fold(a, new app.di.ServiceDefinition(2));
     }
 
     // A row of the leading slot then the trailing slot; the other arguments are passed as the caller gives them.

@@ -1,35 +1,45 @@
 package T2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Kotlin's CombinedContext: element over the context left of it. */
-public final class b_2 implements h {
-    public final f_2 element;
-    public final h left;
+/**
+ * Stand-in for Kotlin's CombinedContext, whose constructor the app calls with the element first:
+ * element over the context left of it.
+ */
+public final class b_2 implements CoroutineContext {
+    public final Element element;
+    public final CoroutineContext left;
 
-    public b_2(f_2 element, h left) {
+    public b_2(Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
 
     @Override
-    public Object v(Object key) {
-        Object found = element.v(key);
-        return found != null ? found : left.v(key);
+    public Element get(Key key) {
+        Element found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
     @Override
-    public h f(Object key) {
-        if (element.v(key) != null) {
+    public CoroutineContext minusKey(Key key) {
+        if (element.get(key) != null) {
             return left;
         }
-        h newLeft = left.f(key);
-        return newLeft == left ? this : newLeft == i_2.d ? element : new b_2(element, newLeft);
+        CoroutineContext newLeft = left.minusKey(key);
+        return newLeft == left ? this : newLeft == EmptyCoroutineContext.INSTANCE ? element : new b_2(element, newLeft);
     }
 
     @Override
     public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return N3.d_2.Q(this, context);
     }
 
     @Override

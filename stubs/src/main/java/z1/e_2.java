@@ -4,12 +4,14 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
+import okio.FileSystem;
+
 /** Stand-in for DataStore's Okio storage: the file system and the producer of the store's file. */
 public final class e_2 {
-    public final S3.m_2 fileSystem;
+    public final FileSystem fileSystem;
     public final Function0 fileProducer;
 
-    public e_2(S3.m_2 fileSystem, Function0 fileProducer) {
+    public e_2(FileSystem fileSystem, Function0 fileProducer) {
         this.fileSystem = fileSystem;
         this.fileProducer = fileProducer;
     }
