@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import runtime.UiComposer;
 import runtime.Updates;
 
 /**
@@ -26,7 +27,7 @@ public final class MessageActionsBarSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        DragCallback.MessageActionsBar(this.onSendCommunityMessageClicked, this.onSendGroupMessageClicked, this.onSettingsClicked, (N.p_2) composer, Updates.updateFlags(this.changed | 1));
+        DragCallback.MessageActionsBar(this.onSendCommunityMessageClicked, this.onSendGroupMessageClicked, this.onSettingsClicked, (UiComposer) composer, Updates.updateFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.*;
 
 import N.b0_2;
-import N.p_2;
 
 import app.di.FactoryDefinition;
 import app.di.ModuleDefinition;
@@ -46,12 +45,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import runtime.UiComposer;
+
 import style.BarColors;
 import style.BarPaddings;
 
+import vectors.VectorIcon;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
-    private final p_2 composer = new p_2(RuntimeEnvironment.getApplication());
+    private final UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication());
     private int rootRuns;
     private int clicks;
     private final Function0 click = () -> clicks++;
@@ -87,7 +90,7 @@ public class ComposeTest {
     @Test
     public void unchangedBlockIsSkippedOnRecomposition() {
         b0_2 word = new b0_2("a");
-        compose((c, f) -> ComposableLambdas.remember(1, new TextContent((String) word.getValue(), 0), (p_2) c).invoke(c, 6));
+        compose((c, f) -> ComposableLambdas.remember(1, new TextContent((String) word.getValue(), 0), (UiComposer) c).invoke(c, 6));
         word.setValue("b");
         assertEquals(2, rootRuns);
         assertEquals("a", find("text").text);
@@ -97,7 +100,7 @@ public class ComposeTest {
     public void iconButtonShowsTheBackArrowAndClicks() {
         compose((c, f) -> new ActionButtonContent(click, 0).invoke(c, 0));
         UiNodes button = find("iconButton");
-        assertEquals("Outlined.ArrowBack", ((vectors.VectorIcon) button.children.get(0).attributes.get("vector")).name);
+        assertEquals("Outlined.ArrowBack", ((VectorIcon) button.children.get(0).attributes.get("vector")).name);
         button.click();
         assertEquals(1, clicks);
         assertTrue(compose((c, f) -> new ActionButtonContent(null, 0).invoke(c, 0)).isEmpty());
@@ -127,7 +130,7 @@ public class ComposeTest {
 
     @Test
     public void boxDrawsItsIconOrAColumnHostingTheToolbar() {
-        m0.e_2 icon = new m0.d_2("dot").b();
+        VectorIcon icon = new m0.d_2("dot").b();
         compose((c, f) -> new BoxContent(0, icon).invoke(c, 0));
         assertSame(icon, find("icon").attributes.get("vector"));
         b0_2 tick = new b0_2(0);
@@ -154,16 +157,16 @@ public class ComposeTest {
 
     @Test
     public void slotContents() {
-        m0.e_2 icon = new m0.d_2("dot").b();
+        VectorIcon icon = new m0.d_2("dot").b();
         compose((c, f) -> new SlotContent(0, icon, click).invoke(new layout.HorizontalScope() {}, c, 0));
         find("iconButton").click();
         assertEquals(1, clicks);
         assertTrue(compose((c, f) -> new SlotContent(0, null, click).invoke(new layout.HorizontalScope() {}, c, 0)).isEmpty());
-        List<UiNodes> titled = compose((c, f) -> new SlotContent(1, "title", ComposableLambdas.remember(2, new TextContent("body", 0), (p_2) c))
+        List<UiNodes> titled = compose((c, f) -> new SlotContent(1, "title", ComposableLambdas.remember(2, new TextContent("body", 0), (UiComposer) c))
                 .invoke(new layout.ContentScope() {}, c, 0));
         assertEquals(List.of("spacer", "text", "text"), titled.stream().map(node -> node.kind).toList());
         assertEquals("title", titled.get(1).text);
-        assertEquals(2, compose((c, f) -> new SlotContent(1, "", ComposableLambdas.remember(2, new TextContent("body", 0), (p_2) c))
+        assertEquals(2, compose((c, f) -> new SlotContent(1, "", ComposableLambdas.remember(2, new TextContent("body", 0), (UiComposer) c))
                 .invoke(new layout.ContentScope() {}, c, 0)).size());
         BarPaddings paddings = new BarPaddings(null, null, null, new PaddingSet(1, 2, 3, 4), 0);
         UiNodes badge = compose((c, f) -> new SlotContent(3, paddings, new model.BadgeItem("new")).invoke(new layout.HorizontalScope() {}, c, 0)).get(0);
@@ -193,7 +196,7 @@ public class ComposeTest {
         Function0 group = () -> counts[1]++;
         Function0 settings = () -> counts[2]++;
         UiNodes bar = compose((c, f) -> {
-            DragCallback.MessageActionsBar(community, group, settings, (p_2) c, 0);
+            DragCallback.MessageActionsBar(community, group, settings, (UiComposer) c, 0);
             return null;
         }).get(0);
         PaddingSet padding = (PaddingSet) bar.modifier.elements().get(0);
@@ -223,7 +226,7 @@ public class ComposeTest {
             }
         };
         compose((c, f) -> {
-            DragCallback.ChatScreen(chatState, EmptyModifier.INSTANCE, new x.z_2(), (a, b) -> null, (p_2) c, 0);
+            DragCallback.ChatScreen(chatState, EmptyModifier.INSTANCE, new x.z_2(), (a, b) -> null, (UiComposer) c, 0);
             return null;
         });
         assertEquals(List.of("hi"), find("list").children.stream().map(node -> node.text).toList());
@@ -238,7 +241,7 @@ public class ComposeTest {
     @Test
     public void backArrowIsBuiltOnceAndItsOutlineReturnsToItsStart() {
         compose((c, f) -> new ViewModelDefinition(2).invoke(c, 0));
-        m0.e_2 icon = (m0.e_2) find("icon").attributes.get("vector");
+        VectorIcon icon = (VectorIcon) find("icon").attributes.get("vector");
         assertSame(e3.a_2.a_3, icon);
         compose((c, f) -> new ViewModelDefinition(2).invoke(c, 0));
         assertSame(icon, find("icon").attributes.get("vector"));

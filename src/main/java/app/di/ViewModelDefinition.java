@@ -1,9 +1,5 @@
 package app.di;
 
-import K.W_2;
-
-import N.p_2;
-
 import data.SettingsRepository;
 
 import g0.Q_2;
@@ -21,6 +17,12 @@ import m0.k_2;
 import m0.l_2;
 import m0.r_2;
 import m0.x_2;
+
+import material.Icons;
+
+import runtime.UiComposer;
+
+import vectors.VectorIcon;
 
 import viewmodel.SettingsViewModel;
 
@@ -51,12 +53,12 @@ public final class ViewModelDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModelParameters, "it");
                 return new SettingsViewModel((SettingsRepository) viewModelScope.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
             default:
-                p_2 composer = (p_2) first;
-                // The icon is skipped through L() only when the low two flag bits equal 2 and x()
-                // is true. For example, flags 6 give 6 & 3 = 2.
-                if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
+                UiComposer composer = (UiComposer) first;
+                // The icon is skipped through skipGroup() only when the low two flag bits equal 2
+                // and canSkip() is true. For example, flags 6 give 6 & 3 = 2.
+                if ((((Number) second).intValue() & 3) != 2 || !composer.canSkip()) {
                     // The ArrowBack vector is built once and cached
-                    m0.e_2 icon = e3.a_2.a_3;
+                    VectorIcon icon = e3.a_2.a_3;
                     if (icon == null) {
                         m0.d_2 builder = new m0.d_2("Outlined.ArrowBack");
                         int fillType = x_2.a;
@@ -79,9 +81,9 @@ public final class ViewModelDefinition implements Function2 {
                         icon = builder.b();
                         e3.a_2.a_3 = icon;
                     }
-                    W_2.a(icon, "icon", null, 0L, composer, 0, 12);
+                    Icons.icon(icon, "icon", null, 0L, composer, 0, 12);
                 } else {
-                    composer.L();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,15 +4,15 @@ import B.g0_2;
 
 import N.b0_2;
 import N.d_2;
-import N.p_2;
+import runtime.UiComposer;
 import N.q0_2;
 
 import T3.h;
 
-import V.f_2;
+import lambdas.ComposableLambdas;
 
-import Z.l_2;
-import Z.o_2;
+import modifier.EmptyModifier;
+import modifier.UiModifier;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -45,56 +45,56 @@ import v.j_2;
 import x.z_2;
 
 public abstract class DragCallback {
-    public static final void ChatScreen(KProperty0 chatState, o_2 messages,
-            z_2 listState, Function2 content, p_2 composer, int changed) {
-        composer.S(2002163445);
+    public static final void ChatScreen(KProperty0 chatState, UiModifier messages,
+            z_2 listState, Function2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(2002163445);
         // Skip when none of the parameters changed
-        if ((((composer.h(chatState) ? 4 : 2) | changed | (composer.f(messages) ? 32 : 16)
-                | (composer.f(listState) ? 256 : 128) | (composer.h(content) ? 2048 : 1024)) & 0x493) == 1170
-                && composer.x()) {
+        if ((((composer.changedInstance(chatState) ? 4 : 2) | changed | (composer.changed(messages) ? 32 : 16)
+                | (composer.changed(listState) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.canSkip()) {
             // Reached only when the masked flags equal 1170 (0x492): bits 2, 16, 128 and 1024 all
-            // set, bit 0 of changed clear, and x() true.
-            composer.L();
+            // set, bit 0 of changed clear, and canSkip() true.
+            composer.skipGroup();
         } else {
             b0_2 currentState = d_2.P(chatState, composer);
-            StateHolder.hold(f_2.b(-1488997347, new b_2(listState, messages, content, currentState), composer), composer, 6);
+            StateHolder.hold(ComposableLambdas.remember(-1488997347, new b_2(listState, messages, content, currentState), composer), composer, 6);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            // Set only when r() returns a scope; it captures the same four arguments and changed.
+            // Set only when endRestartGroup() returns a scope; it captures the same four arguments and changed.
             scope.d = new h(chatState, messages, listState, content, changed);
         }
     }
 
     public static final void MessageActionsBar(Function0 onSendCommunityMessageClicked,
-            Function0 onSendGroupMessageClicked, Function0 onSettingsClicked, p_2 composer, int changed) {
+            Function0 onSendGroupMessageClicked, Function0 onSettingsClicked, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSendCommunityMessageClicked, "onSendCommunityMessageClicked");
         Intrinsics.checkNotNullParameter(onSendGroupMessageClicked, "onSendGroupMessageClicked");
         Intrinsics.checkNotNullParameter(onSettingsClicked, "onSettingsClicked");
-        composer.S(-1915604605);
+        composer.startRestartGroup(-1915604605);
         // Skip when none of the parameters changed
-        if ((((composer.h(onSendCommunityMessageClicked) ? 4 : 2) | changed
-                | (composer.h(onSendGroupMessageClicked) ? 32 : 16)
-                | (composer.h(onSettingsClicked) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
+        if ((((composer.changedInstance(onSendCommunityMessageClicked) ? 4 : 2) | changed
+                | (composer.changedInstance(onSendGroupMessageClicked) ? 32 : 16)
+                | (composer.changedInstance(onSettingsClicked) ? 256 : 128)) & 0x93) == 146 && composer.canSkip()) {
             // Reached only when the flags masked by 0x93 equal 146 (0x92): bits 2, 16 and 128 set,
-            // bit 0 clear, and x() true.
-            composer.L();
+            // bit 0 clear, and canSkip() true.
+            composer.skipGroup();
         } else {
-            l_2 modifier = l_2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float startPadding;
             // Start and end padding share the value 10; top and bottom stay 0.
             float endPadding = startPadding = 10;
-            o_2 appendText = androidx.compose.foundation.layout.b_2.j(modifier, startPadding, 0.0F, endPadding, 0.0F, 10)
-                    .h(androidx.compose.foundation.layout.c_2.b);
+            UiModifier appendText = androidx.compose.foundation.layout.b_2.j(modifier, startPadding, 0.0F, endPadding, 0.0F, 10)
+                    .then(androidx.compose.foundation.layout.c_2.b);
             M_2 arrangement = j_2.a;
             N3.d_2.a(appendText, new g_2(8), false, false,
-                    f_2.b(289857024, new SettingsButtonContent(2, onSettingsClicked), composer), null, null,
-                    f_2.b(1006058829, new SendButtonsContent(onSendGroupMessageClicked, fillElement, onSendCommunityMessageClicked, 1),
+                    ComposableLambdas.remember(289857024, new SettingsButtonContent(2, onSettingsClicked), composer), null, null,
+                    ComposableLambdas.remember(1006058829, new SendButtonsContent(onSendGroupMessageClicked, fillElement, onSendCommunityMessageClicked, 1),
                             composer),
                     composer, 12607542, 108);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageActionsBarSlot(onSendCommunityMessageClicked, onSendGroupMessageClicked, onSettingsClicked, changed);
         }

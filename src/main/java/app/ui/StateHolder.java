@@ -1,12 +1,12 @@
 package app.ui;
 
-import N.p_2;
+import runtime.UiComposer;
 
 import lambdas.ComposableBlock;
 
 public abstract class StateHolder {
     // Holds ChatScreen's state: composes block in a group of its own.
-    public static void hold(ComposableBlock block, p_2 composer, int changed) {
+    public static void hold(ComposableBlock block, UiComposer composer, int changed) {
         composer.startGroup(-1543113525);
         block.invoke(composer, changed);
         composer.endGroup(false);

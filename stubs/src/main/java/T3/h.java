@@ -6,17 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty0;
 
+import modifier.UiModifier;
+
+import runtime.UiComposer;
 import runtime.Updates;
 
 /** Stand-in for ChatScreen's recompose block: composes it again with the same arguments. */
 public final class h implements Function2 {
     private final KProperty0 chatState;
-    private final Z.o_2 messages;
+    private final UiModifier messages;
     private final x.z_2 listState;
     private final Function2 content;
     private final int changed;
 
-    public h(KProperty0 chatState, Z.o_2 messages, x.z_2 listState, Function2 content, int changed) {
+    public h(KProperty0 chatState, UiModifier messages, x.z_2 listState, Function2 content, int changed) {
         this.chatState = chatState;
         this.messages = messages;
         this.listState = listState;
@@ -26,7 +29,7 @@ public final class h implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DragCallback.ChatScreen(chatState, messages, listState, content, (N.p_2) composer, Updates.updateFlags(changed | 1));
+        DragCallback.ChatScreen(chatState, messages, listState, content, (UiComposer) composer, Updates.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package m0;
 
 import java.util.ArrayList;
 import java.util.List;
+import vectors.VectorIcon;
 
 /** Stand-in for Compose's ImageVector.Builder. */
 public final class d_2 {
@@ -16,7 +17,7 @@ public final class d_2 {
         builder.root.e.add(new A_2(pathNodes, fill));
     }
 
-    public e_2 b() {
-        return new e_2(name, root);
+    public VectorIcon b() {
+        return new VectorIcon(name, root);
     }
 }

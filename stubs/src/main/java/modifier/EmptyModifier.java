@@ -3,7 +3,7 @@ package modifier;
 import java.util.List;
 
 /** Stand-in for Compose UI's empty Modifier. */
-public final class EmptyModifier implements Z.l_2 {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -10,13 +10,13 @@ public interface UiModifier {
         return List.of(this);
     }
 
-    default Z.o_2 then(UiModifier other) {
+    default UiModifier then(UiModifier other) {
         List<UiModifier> elements = new ArrayList<>(elements());
         elements.addAll(other.elements());
         return new Chain(elements);
     }
 
-    final class Chain implements Z.o_2 {
+    final class Chain implements UiModifier {
         private final List<UiModifier> elements;
 
         Chain(List<UiModifier> elements) {

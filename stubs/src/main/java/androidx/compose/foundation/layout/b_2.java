@@ -14,7 +14,7 @@ public abstract class b_2 {
         return modifier.then(padding);
     }
 
-    public static Z.o_2 j(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier j(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new PaddingSet(start, top, end, bottom));
     }
 }

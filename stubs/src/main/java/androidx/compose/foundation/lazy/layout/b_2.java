@@ -6,16 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty0;
 
+import modifier.UiModifier;
+
 import runtime.UiComposer;
 
 /** Stand-in for Compose's LazyLayout body: a list node of the items that the latest state gives (no measuring). */
 public final class b_2 implements Function2 {
     public final x.z_2 listState;
-    public final Z.o_2 modifier;
+    public final UiModifier modifier;
     public final Function2 measurePolicy;
     public final N.b0_2 state;
 
-    public b_2(x.z_2 listState, Z.o_2 modifier, Function2 measurePolicy, N.b0_2 state) {
+    public b_2(x.z_2 listState, UiModifier modifier, Function2 measurePolicy, N.b0_2 state) {
         this.listState = listState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
