@@ -1,6 +1,5 @@
 package accessibility;
 
-
 /**
  * Visits a key with the context it was accepted with.
  */

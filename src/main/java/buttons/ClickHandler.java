@@ -1,7 +1,6 @@
 package buttons;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,5 +1,7 @@
 package buttons;
 
+import app.main.R;
+
 import compose.TextContent;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class SettingsButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            TextContent label = new TextContent(Strings.stringResource(2131755079, composer), 0);
+            TextContent label = new TextContent(Strings.stringResource(R.string.settings, composer), 0);
             Buttons.iconButton(this.action, null, false, null, ComposableLambdas.remember(-1640195349, label, composer), composer, 196608);
         }
         return Unit.INSTANCE;

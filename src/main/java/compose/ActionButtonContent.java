@@ -6,7 +6,6 @@ import buttons.ClickHandler;
 import content.ButtonIconContent;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,22 +1,22 @@
 package compose;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import callbacks.IndexedCallback;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
 
 import foundation.ModifierFactory;
 import foundation.NodeKeys;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import graphics.ColorValue;
 
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -96,7 +96,7 @@ public final class BoxContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     // Column layout node that hosts the toolbar.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = SizeKt.FILL_MAX_WIDTH;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, composer);
                     // The compound key and locals are read before startNode and then written onto
                     // the node below.
@@ -161,16 +161,16 @@ public final class BoxContent implements Function2 {
                     BarColors colors = new BarColors(j, j3, j4, j6, ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceColor());
                     composer.endGroup(false);
                     float spacing = 4;
-                    PaddingSet padding = androidx.compose.foundation.layout.b_2.b(0.0f, spacing, 7);
+                    PaddingSet padding = PaddingKt.paddingValues(0.0f, spacing, 7);
                     PaddingSet contentPadding = new PaddingSet(spacing, spacing, spacing, spacing);
                     composer.startGroup(-672069807);
                     // 22 is 16+4+2, so bits 1 and 8 are clear. padding keeps the spacing of 4
                     // built above, and contentPadding keeps 4 on every side.
                     if ((22 & 1) != 0) {
-                        padding = androidx.compose.foundation.layout.b_2.b(Dimens.horizontalSpacing, zeroDp, 13);
+                        padding = PaddingKt.paddingValues(Dimens.horizontalSpacing, zeroDp, 13);
                     }
-                    PaddingSet containerPadding = androidx.compose.foundation.layout.b_2.b(zeroDp, zeroDp, 14);
-                    PaddingSet contentRowPadding = androidx.compose.foundation.layout.b_2.b(Dimens.contentSpacing, zeroDp, 9);
+                    PaddingSet containerPadding = PaddingKt.paddingValues(zeroDp, zeroDp, 14);
+                    PaddingSet contentRowPadding = PaddingKt.paddingValues(Dimens.contentSpacing, zeroDp, 9);
                     if ((22 & 8) != 0) {
                         contentPadding = new PaddingSet(zeroDp, zeroDp, zeroDp, zeroDp);
                     }

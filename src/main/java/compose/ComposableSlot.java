@@ -1,11 +1,10 @@
 package compose;
 
-import kotlin.Unit;
+import items.ItemRows;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import items.ItemRows;
 
 import material.SlotScope;
 

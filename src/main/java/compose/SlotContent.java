@@ -2,16 +2,18 @@ package compose;
 
 import actions.ControllerAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.main.R;
 
 import controllers.Controller;
 
-import kotlin.Unit;
+import items.ItemRows;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import items.ItemRows;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -112,7 +114,7 @@ public final class SlotContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "it");
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
-                    String text = Strings.stringResource(2131755079, composer);
+                    String text = Strings.stringResource(R.string.settings, composer);
                     composer.startGroup(1184501167);
                     Controller controller = (Controller) this.secondValue;
                     boolean changed = composer.changedInstance(controller);
@@ -141,7 +143,7 @@ public final class SlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
                     // The badge label is inset by the contentPadding of the stored BarPaddings.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.e(EmptyModifier.INSTANCE, ((BarPaddings) this.value).contentPadding);
+                    UiModifier paddedModifier = PaddingKt.padding(EmptyModifier.INSTANCE, ((BarPaddings) this.value).contentPadding);
                     ThemedText.text(((BadgeItem) this.secondValue).label, paddedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 } else {
                     composer.skipGroup();

@@ -1,7 +1,6 @@
 package compose;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import material.Texts;

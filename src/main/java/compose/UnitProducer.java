@@ -1,9 +1,7 @@
 package compose;
 
-import kotlin.Unit;
-
 import kotlin.NotImplementedError;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

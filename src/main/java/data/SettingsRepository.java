@@ -1,11 +1,11 @@
 package data;
 
-import x1.h;
+import datastore.DataStore;
 
 public final class SettingsRepository {
-    public final h dataStore;
+    public final DataStore dataStore;
 
-    public SettingsRepository(h dataStore) {
+    public SettingsRepository(DataStore dataStore) {
         this.dataStore = dataStore;
     }
 }

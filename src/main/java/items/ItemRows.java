@@ -32,6 +32,6 @@ public abstract class ItemRows {
             return null;
         });
         ComposableSlot slot = new ComposableSlot(scope, title, icon, subtitle, primaryAction, secondaryAction, changed, defaults);
-        composer.endRestartGroup().d = slot;
+        composer.endRestartGroup().block = slot;
     }
 }

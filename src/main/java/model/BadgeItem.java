@@ -1,6 +1,5 @@
 package model;
 
-
 public final class BadgeItem {
     public final String label;
 

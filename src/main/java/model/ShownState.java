@@ -1,12 +1,12 @@
 package model;
 
-import N.b0_2;
+import runtime.MutableState;
 
 /**
  * Holds whether something is shown; hide() hides it.
  */
 public final class ShownState {
-    public final b0_2 shown = new b0_2(Boolean.TRUE);
+    public final MutableState shown = new MutableState(Boolean.TRUE);
 
     public final void hide() {
         this.shown.setValue(Boolean.FALSE);

@@ -1,6 +1,5 @@
 package time;
 
-
 public abstract class MonotonicClock {
     public static final int ZERO;
     public static final long origin;

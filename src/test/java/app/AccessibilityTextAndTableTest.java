@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import app.ui.DragCallback;
 
+import codec.TextCodec;
+
 import java.nio.ByteBuffer;
 
 import org.junit.Test;
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import table.BufferTable;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityTextAndTableTest {
@@ -58,12 +62,12 @@ public class AccessibilityTextAndTableTest {
 
     @Test
     public void tableReadsShortsInsideItsLength() {
-        codec.TextCodec.defaultInstance = null;
-        table.BufferTable table = new table.BufferTable() {};
-        codec.TextCodec shared = codec.TextCodec.defaultInstance;
+        TextCodec.defaultInstance = null;
+        BufferTable table = new BufferTable() {};
+        TextCodec shared = TextCodec.defaultInstance;
         assertNotNull(shared);
-        new table.BufferTable() {};
-        assertSame(shared, codec.TextCodec.defaultInstance);
+        new BufferTable() {};
+        assertSame(shared, TextCodec.defaultInstance);
         table.buffer = ByteBuffer.allocate(8).putShort(4, (short) -2);
         table.tableOffset = 2;
         table.lengthInternal = 4;

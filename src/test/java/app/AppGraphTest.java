@@ -9,8 +9,19 @@ import app.di.FactoryDefinition;
 import app.di.ModuleDefinition;
 import app.di.ServiceDefinition;
 
+import coroutines.CombinedContext;
+import coroutines.CoroutineContexts;
+
+import datastore.DataStore;
+import datastore.PreferenceDataStore;
+import datastore.SingleProcessDataStore;
+
 import java.io.File;
 import java.util.List;
+
+import koin.MissingAndroidContextException;
+import koin.NoDefinitionFoundException;
+import koin.Scope;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,12 +31,19 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import licenses.Funding;
+import licenses.License;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import serialization.ContextDescriptor;
+import serialization.PolymorphicSerializer;
+import serialization.SerialKind;
 
 import viewmodel.SettingsViewModel;
 
@@ -35,12 +53,12 @@ public class AppGraphTest {
     @Test
     public void startedAppResolvesViewModelsSharingOneRepositoryAndStore() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        SettingsViewModel first = (SettingsViewModel) app.rootScope.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
-        SettingsViewModel second = (SettingsViewModel) app.rootScope.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+        SettingsViewModel first = (SettingsViewModel) app.rootScope.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+        SettingsViewModel second = (SettingsViewModel) app.rootScope.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
         assertNotSame(first, second);
         assertSame(first.repository, second.repository);
-        assertSame(first.repository.dataStore, app.rootScope.a(Reflection.getOrCreateKotlinClass(x1.h.class), null));
-        x1.M_2 store = (x1.M_2) ((B1.e_2) ((B1.e_2) first.repository.dataStore).delegate).delegate;
+        assertSame(first.repository.dataStore, app.rootScope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null));
+        SingleProcessDataStore store = (SingleProcessDataStore) ((PreferenceDataStore) ((PreferenceDataStore) first.repository.dataStore).delegate).delegate;
         File file = store.storage.file();
         assertEquals(new File(app.getFilesDir(), "datastore/app_preferences.preferences_pb").getAbsolutePath(), file.getPath());
         System.out.println("Resolved " + first + " with " + first.repository + "; data store file: " + file);
@@ -48,35 +66,35 @@ public class AppGraphTest {
 
     @Test
     public void lookupsFailWithoutContextOrDefinition() {
-        j4.a_2 scope = new j4.a_2(List.of(AppModules.repositoryModule));
-        assertTrue(assertThrows(U3.a_2.class, () -> new FactoryDefinition(0, scope).invoke()).getMessage().contains("androidContext()"));
-        assertTrue(assertThrows(c4.c_2.class, () -> scope.a(Reflection.getOrCreateKotlinClass(String.class), null)).getMessage().contains("'java.lang.String'"));
+        Scope scope = new Scope(List.of(AppModules.repositoryModule));
+        assertTrue(assertThrows(MissingAndroidContextException.class, () -> new FactoryDefinition(0, scope).invoke()).getMessage().contains("androidContext()"));
+        assertTrue(assertThrows(NoDefinitionFoundException.class, () -> scope.get(Reflection.getOrCreateKotlinClass(String.class), null)).getMessage().contains("'java.lang.String'"));
     }
 
     @Test
     public void rootScopeBuiltForAContextResolvesIt() {
         Context context = RuntimeEnvironment.getApplication();
-        j4.a_2 scope = (j4.a_2) new ModuleDefinition(4).invoke(context);
-        assertSame(context, scope.a(Reflection.getOrCreateKotlinClass(Context.class), null));
+        Scope scope = (Scope) new ModuleDefinition(4).invoke(context);
+        assertSame(context, scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 
     @Test
     public void contextFoldReplacesByKeyAndKeepsTheInterceptorOutermost() {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        T2.b_2 context = (T2.b_2) N3.d_2.Q(Dispatchers.getIO(), job);
+        CombinedContext context = (CombinedContext) CoroutineContexts.plus(Dispatchers.getIO(), job);
         assertSame(Dispatchers.getIO(), context.element);
         CompletableJob newJob = SupervisorKt.SupervisorJob(null);
-        T2.b_2 replaced = (T2.b_2) N3.d_2.Q(context, newJob);
+        CombinedContext replaced = (CombinedContext) CoroutineContexts.plus(context, newJob);
         assertSame(Dispatchers.getIO(), replaced.element);
         assertSame(newJob, replaced.left);
         assertEquals("[" + newJob + ", Dispatchers.IO]", replaced.toString());
-        assertSame(context, N3.d_2.Q(context, EmptyCoroutineContext.INSTANCE));
-        assertSame(Dispatchers.getIO(), N3.d_2.Q(job, Dispatchers.getIO()).get(ContinuationInterceptor.Key));
+        assertSame(context, CoroutineContexts.plus(context, EmptyCoroutineContext.INSTANCE));
+        assertSame(Dispatchers.getIO(), CoroutineContexts.plus(job, Dispatchers.getIO()).get(ContinuationInterceptor.Key));
     }
 
     @Test
     public void fundingEntryNeedsPlatformAndUrl() throws JSONException {
-        v2.f_2 funding = (v2.f_2) new ModuleDefinition(5).invoke(new JSONObject("{\"platform\":\"github\",\"url\":\"u\"}"));
+        Funding funding = (Funding) new ModuleDefinition(5).invoke(new JSONObject("{\"platform\":\"github\",\"url\":\"u\"}"));
         assertEquals("github", funding.platform);
         assertEquals("u", funding.url);
         assertThrows(JSONException.class, () -> new ModuleDefinition(5).invoke(new JSONObject("{\"platform\":\"github\"}")));
@@ -84,7 +102,7 @@ public class AppGraphTest {
 
     @Test
     public void licenseEntryNeedsOnlyItsName() throws JSONException {
-        v2.l_2 license = (v2.l_2) new ServiceDefinition(3).invoke(new JSONObject("{\"name\":\"MIT\",\"year\":\"2020\"}"), "mit");
+        License license = (License) new ServiceDefinition(3).invoke(new JSONObject("{\"name\":\"MIT\",\"year\":\"2020\"}"), "mit");
         assertEquals("MIT", license.name);
         assertEquals("2020", license.year);
         assertEquals("", license.url);
@@ -94,13 +112,13 @@ public class AppGraphTest {
 
     @Test
     public void polymorphicDescriptorHasTypeAndValueAndAStableHash() {
-        B3.c_2 serializer = new B3.c_2(Reflection.getOrCreateKotlinClass(CharSequence.class));
-        D3.b_2 descriptor = (D3.b_2) new FactoryDefinition(1, serializer).invoke();
+        PolymorphicSerializer serializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
+        ContextDescriptor descriptor = (ContextDescriptor) new FactoryDefinition(1, serializer).invoke();
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.serialName());
-        assertSame(D3.c_2.e, descriptor.kind());
+        assertSame(SerialKind.OPEN, descriptor.kind());
         assertEquals(List.of("type", "value"), descriptor.elementNames());
         assertEquals(Reflection.getOrCreateKotlinClass(CharSequence.class), descriptor.context);
-        D3.b_2 again = (D3.b_2) new FactoryDefinition(1, serializer).invoke();
+        ContextDescriptor again = (ContextDescriptor) new FactoryDefinition(1, serializer).invoke();
         assertEquals(descriptor.original.hashCode(), again.original.hashCode());
         assertEquals(descriptor.original.hashCode(), new FactoryDefinition(2, again.original).invoke());
     }

@@ -2,12 +2,13 @@ package app;
 
 import static org.junit.Assert.*;
 
-import N.b0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.di.FactoryDefinition;
 import app.di.ModuleDefinition;
 import app.di.ViewModelDefinition;
 import app.ui.DragCallback;
+import app.ui.SlideTransitions;
 
 import callbacks.IndexedCallback;
 
@@ -18,6 +19,13 @@ import compose.TextContent;
 import compose.UnitProducer;
 
 import controllers.Controller;
+
+import geometry.Sizes;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import items.ItemRows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +40,22 @@ import kotlin.jvm.internal.PropertyReference0;
 import lambdas.ComposableLambdas;
 
 import layout.ColumnPolicy;
+import layout.ContentScope;
+import layout.FlowScope;
+import layout.HorizontalScope;
 import layout.PaddingSet;
+import layout.PrefetchState;
 
+import material.OutlinedIcons;
 import material.SlotScope;
 
+import model.BadgeItem;
+import model.FlowItem;
+import model.ShownState;
+
 import modifier.EmptyModifier;
+
+import navigation.TransitionScope;
 
 import nodes.UiNodes;
 
@@ -45,12 +64,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import platform.PlatformHandle;
+
+import runtime.MutableState;
 import runtime.UiComposer;
 
 import style.BarColors;
 import style.BarPaddings;
 
+import vectors.Close;
+import vectors.GroupComponent;
+import vectors.HorizontalTo;
+import vectors.ImageVectorBuilder;
+import vectors.LineTo;
+import vectors.MoveTo;
+import vectors.PathComponent;
+import vectors.RelativeLineTo;
+import vectors.RelativeVerticalTo;
+import vectors.VectorGroup;
 import vectors.VectorIcon;
+import vectors.VectorNode;
+import vectors.VectorPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
@@ -89,7 +123,7 @@ public class ComposeTest {
 
     @Test
     public void unchangedBlockIsSkippedOnRecomposition() {
-        b0_2 word = new b0_2("a");
+        MutableState word = new MutableState("a");
         compose((c, f) -> ComposableLambdas.remember(1, new TextContent((String) word.getValue(), 0), (UiComposer) c).invoke(c, 6));
         word.setValue("b");
         assertEquals(2, rootRuns);
@@ -108,8 +142,8 @@ public class ComposeTest {
 
     @Test
     public void textButtonsRememberTheirHandlerUntilTheActionChanges() {
-        b0_2 action = new b0_2(click);
-        b0_2 tick = new b0_2(0);
+        MutableState action = new MutableState(click);
+        MutableState tick = new MutableState(0);
         compose((c, f) -> {
             tick.getValue();
             new ActionButtonContent((Function0) action.getValue(), 1).invoke(c, 0);
@@ -130,17 +164,17 @@ public class ComposeTest {
 
     @Test
     public void boxDrawsItsIconOrAColumnHostingTheToolbar() {
-        VectorIcon icon = new m0.d_2("dot").b();
+        VectorIcon icon = new ImageVectorBuilder("dot").build();
         compose((c, f) -> new BoxContent(0, icon).invoke(c, 0));
         assertSame(icon, find("icon").attributes.get("vector"));
-        b0_2 tick = new b0_2(0);
-        platform.PlatformHandle handle = new platform.PlatformHandle();
+        MutableState tick = new MutableState(0);
+        PlatformHandle handle = new PlatformHandle();
         UiNodes column = compose((c, f) -> {
             tick.getValue();
             return new BoxContent(1, handle).invoke(c, 0);
         }).get(0);
         assertTrue(column.measurePolicy instanceof ColumnPolicy);
-        assertTrue(column.modifier.elements().contains(androidx.compose.foundation.layout.c_2.b));
+        assertTrue(column.modifier.elements().contains(SizeKt.FILL_MAX_WIDTH));
         UiNodes toolbar = column.children.get(0);
         BarColors colors = (BarColors) toolbar.attributes.get("colors");
         assertEquals(0xFFFFFFFFL, colors.containerColor);
@@ -157,24 +191,24 @@ public class ComposeTest {
 
     @Test
     public void slotContents() {
-        VectorIcon icon = new m0.d_2("dot").b();
-        compose((c, f) -> new SlotContent(0, icon, click).invoke(new layout.HorizontalScope() {}, c, 0));
+        VectorIcon icon = new ImageVectorBuilder("dot").build();
+        compose((c, f) -> new SlotContent(0, icon, click).invoke(new HorizontalScope() {}, c, 0));
         find("iconButton").click();
         assertEquals(1, clicks);
-        assertTrue(compose((c, f) -> new SlotContent(0, null, click).invoke(new layout.HorizontalScope() {}, c, 0)).isEmpty());
+        assertTrue(compose((c, f) -> new SlotContent(0, null, click).invoke(new HorizontalScope() {}, c, 0)).isEmpty());
         List<UiNodes> titled = compose((c, f) -> new SlotContent(1, "title", ComposableLambdas.remember(2, new TextContent("body", 0), (UiComposer) c))
-                .invoke(new layout.ContentScope() {}, c, 0));
+                .invoke(new ContentScope() {}, c, 0));
         assertEquals(List.of("spacer", "text", "text"), titled.stream().map(node -> node.kind).toList());
         assertEquals("title", titled.get(1).text);
         assertEquals(2, compose((c, f) -> new SlotContent(1, "", ComposableLambdas.remember(2, new TextContent("body", 0), (UiComposer) c))
-                .invoke(new layout.ContentScope() {}, c, 0)).size());
+                .invoke(new ContentScope() {}, c, 0)).size());
         BarPaddings paddings = new BarPaddings(null, null, null, new PaddingSet(1, 2, 3, 4), 0);
-        UiNodes badge = compose((c, f) -> new SlotContent(3, paddings, new model.BadgeItem("new")).invoke(new layout.HorizontalScope() {}, c, 0)).get(0);
+        UiNodes badge = compose((c, f) -> new SlotContent(3, paddings, new BadgeItem("new")).invoke(new HorizontalScope() {}, c, 0)).get(0);
         assertEquals("new", badge.text);
         assertTrue(badge.modifier.elements().contains(paddings.contentPadding));
-        model.FlowItem item = new model.FlowItem();
+        FlowItem item = new FlowItem();
         Function3 itemContent = (flowItem, c, f) -> new TextContent(flowItem == item ? "item" : "other", 0).invoke(c, f);
-        assertEquals("item", compose((c, f) -> new SlotContent(4, itemContent, item).invoke(new layout.FlowScope() {}, c, 0)).get(0).text);
+        assertEquals("item", compose((c, f) -> new SlotContent(4, itemContent, item).invoke(new FlowScope() {}, c, 0)).get(0).text);
     }
 
     @Test
@@ -184,7 +218,7 @@ public class ComposeTest {
         assertEquals("Settings", row.text);
         row.click();
         assertEquals(1, clicks);
-        composer.scopeOf(items.ItemRows.KEY).invalidate();
+        composer.scopeOf(ItemRows.KEY).invalidate();
         assertEquals(1, rootRuns);
         assertEquals("Settings", find("row").text);
     }
@@ -201,7 +235,7 @@ public class ComposeTest {
         }).get(0);
         PaddingSet padding = (PaddingSet) bar.modifier.elements().get(0);
         assertEquals(List.of(10f, 0f, 10f, 0f), List.of(padding.start, padding.top, padding.end, padding.bottom));
-        assertSame(androidx.compose.foundation.layout.c_2.b, bar.modifier.elements().get(1));
+        assertSame(SizeKt.FILL_MAX_WIDTH, bar.modifier.elements().get(1));
         assertEquals(List.of("iconButton", "textButton", "textButton"), bar.children.stream().map(node -> node.kind).toList());
         assertEquals("Settings", bar.children.get(0).children.get(0).text);
         for (UiNodes button : bar.children) {
@@ -217,7 +251,7 @@ public class ComposeTest {
 
     @Test
     public void chatScreenShowsTheLatestItemsAndRecomposesItself() {
-        b0_2 messages = new b0_2(List.of("hi"));
+        MutableState messages = new MutableState(List.of("hi"));
         List<String> more = new ArrayList<>();
         PropertyReference0 chatState = new PropertyReference0() {
             @Override
@@ -226,7 +260,7 @@ public class ComposeTest {
             }
         };
         compose((c, f) -> {
-            DragCallback.ChatScreen(chatState, EmptyModifier.INSTANCE, new x.z_2(), (a, b) -> null, (UiComposer) c, 0);
+            DragCallback.ChatScreen(chatState, EmptyModifier.INSTANCE, new PrefetchState(), (a, b) -> null, (UiComposer) c, 0);
             return null;
         });
         assertEquals(List.of("hi"), find("list").children.stream().map(node -> node.text).toList());
@@ -242,63 +276,63 @@ public class ComposeTest {
     public void backArrowIsBuiltOnceAndItsOutlineReturnsToItsStart() {
         compose((c, f) -> new ViewModelDefinition(2).invoke(c, 0));
         VectorIcon icon = (VectorIcon) find("icon").attributes.get("vector");
-        assertSame(e3.a_2.a_3, icon);
+        assertSame(OutlinedIcons.arrowBack, icon);
         compose((c, f) -> new ViewModelDefinition(2).invoke(c, 0));
         assertSame(icon, find("icon").attributes.get("vector"));
-        List path = ((m0.A_2) icon.root.e.get(0)).d;
+        List path = ((VectorPath) icon.root.children.get(0)).pathData;
         float x = 0;
         float y = 0;
         for (Object node : path) {
-            if (node instanceof m0.l_2) {
-                x = ((m0.l_2) node).x;
-                y = ((m0.l_2) node).y;
-            } else if (node instanceof m0.k_2) {
-                x = ((m0.k_2) node).x;
-                y = ((m0.k_2) node).y;
-            } else if (node instanceof m0.j_2) {
-                x = ((m0.j_2) node).x;
-            } else if (node instanceof m0.p_2) {
-                x += ((m0.p_2) node).dx;
-                y += ((m0.p_2) node).dy;
-            } else if (node instanceof m0.r_2) {
-                y += ((m0.r_2) node).dy;
+            if (node instanceof MoveTo) {
+                x = ((MoveTo) node).x;
+                y = ((MoveTo) node).y;
+            } else if (node instanceof LineTo) {
+                x = ((LineTo) node).x;
+                y = ((LineTo) node).y;
+            } else if (node instanceof HorizontalTo) {
+                x = ((HorizontalTo) node).x;
+            } else if (node instanceof RelativeLineTo) {
+                x += ((RelativeLineTo) node).dx;
+                y += ((RelativeLineTo) node).dy;
+            } else if (node instanceof RelativeVerticalTo) {
+                y += ((RelativeVerticalTo) node).dy;
             }
         }
         assertEquals(20, x, 0.001);
         assertEquals(11, y, 0.001);
-        assertSame(m0.h.b, path.get(path.size() - 1));
+        assertSame(Close.INSTANCE, path.get(path.size() - 1));
     }
 
     @Test
     public void vectorGroupsBecomeComponentsAtTheirChildIndex() {
-        g0.Q_2 fill = new g0.Q_2(g0.v_2.b);
-        List clip = List.of(new m0.l_2(1, 1));
-        m0.w_2 nested = new m0.w_2(clip, List.of(new m0.A_2(List.of(m0.h.b), fill)));
-        m0.w_2 group = new m0.w_2(List.of(), List.of(new m0.A_2(List.of(), fill), new m0.y_2() {}, nested));
-        m0.b_2 component = new m0.b_2();
+        SolidColor fill = new SolidColor(Colors.BLACK);
+        List clip = List.of(new MoveTo(1, 1));
+        VectorGroup nested = new VectorGroup(clip, List.of(new VectorPath(List.of(Close.INSTANCE), fill)));
+        VectorGroup group = new VectorGroup(List.of(), List.of(new VectorPath(List.of(), fill), new VectorNode() {}, nested));
+        GroupComponent component = new GroupComponent();
         DragCallback.populateGroup(component, group);
         assertEquals(2, component.children.size());
-        assertSame(fill, ((m0.g_2) component.children.get(0)).b);
-        m0.b_2 nestedComponent = (m0.b_2) component.children.get(1);
-        assertSame(clip, nestedComponent.f);
-        assertEquals(List.of(m0.h.b), ((m0.g_2) nestedComponent.children.get(0)).c);
-        long shrunk = DragCallback.shrinkSize(e3.a_2.a(5, 10), 8);
-        assertEquals(0, f0.a_2.b(shrunk), 0);
-        assertEquals(2, f0.a_2.c(shrunk), 0);
+        assertSame(fill, ((PathComponent) component.children.get(0)).fill);
+        GroupComponent nestedComponent = (GroupComponent) component.children.get(1);
+        assertSame(clip, nestedComponent.clipPathData);
+        assertEquals(List.of(Close.INSTANCE), ((PathComponent) nestedComponent.children.get(0)).pathData);
+        long shrunk = DragCallback.shrinkSize(Sizes.pack(5, 10), 8);
+        assertEquals(0, Sizes.width(shrunk), 0);
+        assertEquals(2, Sizes.height(shrunk), 0);
     }
 
     @Test
     public void stateClearingAndNavHostTransitions() {
-        b0_2 state = new b0_2("shown");
+        MutableState state = new MutableState("shown");
         new FactoryDefinition(5, state).invoke();
         assertNull(state.getValue());
-        model.ShownState sheet = new model.ShownState();
+        ShownState sheet = new ShownState();
         new FactoryDefinition(6, sheet).invoke();
         assertEquals(false, sheet.shown.getValue());
-        p.j_2 scope = new p.j_2();
+        TransitionScope scope = new TransitionScope();
         int[] offsets = new int[4];
         for (int id = 6; id <= 9; id++) {
-            offsets[id - 6] = ((app.ui.SlideTransitions.Slide) new ModuleDefinition(id).invoke(scope)).offset(100);
+            offsets[id - 6] = ((SlideTransitions.Slide) new ModuleDefinition(id).invoke(scope)).offset(100);
         }
         assertArrayEquals(new int[] {100, -100, -100, 100}, offsets);
     }

@@ -1,10 +1,12 @@
 package app.di;
 
-import N.b0_2;
-
 import android.content.Context;
 
 import java.io.File;
+
+import koin.MissingAndroidContextException;
+import koin.NoDefinitionFoundException;
+import koin.Scope;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -17,6 +19,17 @@ import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import model.ShownState;
+
+import runtime.MutableState;
+
+import serialization.ClassSerialDescriptorBuilder;
+import serialization.ContextDescriptor;
+import serialization.DescriptorHashes;
+import serialization.PolymorphicElements;
+import serialization.PolymorphicSerializer;
+import serialization.SerialDescriptor;
+import serialization.SerialDescriptorImpl;
+import serialization.SerialKind;
 
 /**
  * Each instance runs one no-argument body chosen by id. The type of captured depends on that id.
@@ -32,19 +45,15 @@ public final class FactoryDefinition implements Function0 {
         try {
             switch (this.id) {
                 case 0:
-                    j4.a_2 scope = (j4.a_2) this.captured;
+                    Scope scope = (Scope) this.captured;
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     Context context = null;
                     try {
-                        // Declares the checked lookup exception so it can be caught below
-                        if (false) {
-                            throw (c4.c_2) null;
-                        }
-                        context = (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null);
-                    } catch (c4.c_2 e) {
+                        context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                    } catch (NoDefinitionFoundException e) {
                         // A failed Context lookup becomes an error that points at the missing
                         // androidContext() configuration.
-                        throw new U3.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+                        throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
                     StringBuilder sb = new StringBuilder();
                     sb.append("datastore/");
@@ -56,35 +65,35 @@ public final class FactoryDefinition implements Function0 {
                     // was bound.
                     return new File(context.getApplicationContext().getFilesDir(), sb.toString());
                 case 1:
-                    D3.c_2 kind = D3.c_2.e;
-                    D3.d_2[] typeParameters = new D3.d_2[0];
-                    B3.c_2 serializer = (B3.c_2) this.captured;
-                    Function1 builderAction = new B3.b_2(0, serializer);
+                    SerialKind kind = SerialKind.OPEN;
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.captured;
+                    Function1 builderAction = new PolymorphicElements(0, serializer);
                     Intrinsics.checkNotNullParameter("kotlinx.serialization.Polymorphic", "serialName");
                     if (!StringsKt.isBlank("kotlinx.serialization.Polymorphic")) {
-                        if (kind.equals(D3.c_2.h)) {
+                        if (kind.equals(SerialKind.CLASS)) {
                             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }
-                        D3.a_2 builder = new D3.a_2("kotlinx.serialization.Polymorphic");
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.serialization.Polymorphic");
                         // builderAction must run before the descriptor is built, because the
                         // element count is read from builder.b afterwards.
                         builderAction.invoke(builder);
-                        D3.e_2 descriptor = new D3.e_2("kotlinx.serialization.Polymorphic", kind, builder.b.size(), ArraysKt.asList(typeParameters), builder);
-                        KClass baseClass = serializer.a_3;
+                        SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlinx.serialization.Polymorphic", kind, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
+                        KClass baseClass = serializer.baseClass;
                         Intrinsics.checkNotNullParameter(baseClass, "context");
-                        return new D3.b_2(descriptor, baseClass);
+                        return new ContextDescriptor(descriptor, baseClass);
                     }
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 case 2:
-                    D3.e_2 classDescriptor = (D3.e_2) this.captured;
-                    return E3.d_2.c(classDescriptor, classDescriptor.g);
+                    SerialDescriptorImpl classDescriptor = (SerialDescriptorImpl) this.captured;
+                    return DescriptorHashes.hashCodeImpl(classDescriptor, classDescriptor.typeParameterDescriptors);
                 case 3:
                     return ArrayIteratorKt.iterator((Object[]) this.captured);
                 case 4:
                     // Returns captured unchanged.
                     return this.captured;
                 case 5:
-                    ((b0_2) this.captured).setValue(null);
+                    ((MutableState) this.captured).setValue(null);
                     return Unit.INSTANCE;
                 default:
                     ((ShownState) this.captured).hide();

@@ -1,10 +1,19 @@
 package app.di;
 
-import B.w_2;
+import coroutines.CombinedContext;
+import coroutines.CoroutineContexts;
 
-import R1.S_2;
+import datastore.CorruptionHandler;
+import datastore.MigrationInitTask;
+import datastore.OkioStorage;
+import datastore.PreferenceDataStore;
+import datastore.PreferencesFileProducer;
+import datastore.SingleProcessDataStore;
 
 import java.util.List;
+
+import koin.ParametersHolder;
+import koin.Scope;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -22,11 +31,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import licenses.License;
+
 import okio.FileSystem;
 
 import org.json.JSONObject;
-
-import x1.M_2;
 
 /**
  * Each instance runs one two-argument body chosen by id. Any id above 2 falls into the default
@@ -41,8 +50,8 @@ public final class ServiceDefinition implements Function2 {
         try {
             switch (this.id) {
                 case 0:
-                    j4.a_2 scope = (j4.a_2) first;
-                    g4.a_2 parameters = (g4.a_2) second;
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     // The store's file location comes from FactoryDefinition case 0, which
@@ -52,22 +61,22 @@ public final class ServiceDefinition implements Function2 {
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     dispatcher.getClass();
-                    CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(N3.d_2.Q(dispatcher, job));
+                    CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(dispatcher, job));
                     FileSystem fileSystem = FileSystem.SYSTEM;
-                    w_2 fileProducer = new w_2(5, factoryDefinition);
-                    z1.e_2 storage = new z1.e_2(fileSystem, fileProducer);
-                    S_2 handler = new S_2(21);
-                    List initTasks = CollectionsKt.listOf(new x1.d_2(migrations, null));
-                    M_2 dataStore = new M_2(storage, initTasks, handler, coroutineScope);
-                    B1.e_2 preferencesStore = new B1.e_2(dataStore);
-                    return new B1.e_2(preferencesStore);
+                    PreferencesFileProducer fileProducer = new PreferencesFileProducer(5, factoryDefinition);
+                    OkioStorage storage = new OkioStorage(fileSystem, fileProducer);
+                    CorruptionHandler handler = new CorruptionHandler(21);
+                    List initTasks = CollectionsKt.listOf(new MigrationInitTask(migrations, null));
+                    SingleProcessDataStore dataStore = new SingleProcessDataStore(storage, initTasks, handler, coroutineScope);
+                    PreferenceDataStore preferencesStore = new PreferenceDataStore(dataStore);
+                    return new PreferenceDataStore(preferencesStore);
                 case 1:
                     Intrinsics.checkNotNullParameter((String) first, "acc");
                     Intrinsics.checkNotNullParameter((Element) second, "element");
                     // An empty accumulator returns the element alone, so the joined text never
                     // starts with a separator. For example, "" then a gives "a", then b gives "a,
                     // b".
-                    return ((CharSequence) first).length() == 0 ? ((Object) second).toString() : ((Object) first) + ", " + ((Object) second);
+                    return ((CharSequence) first).length() == 0 ? second.toString() : first + ", " + second;
                 case 2:
                     CoroutineContext accumulated = (CoroutineContext) first;
                     Element element = (Element) second;
@@ -85,17 +94,17 @@ public final class ServiceDefinition implements Function2 {
                     // placed at the top level of the result rather than left nested inside rest.
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        return new T2.b_2(element, remaining);
+                        return new CombinedContext(element, remaining);
                     }
                     CoroutineContext rest = remaining.minusKey(interceptorKey);
-                    return rest == emptyContext ? new T2.b_2(interceptor, element) : new T2.b_2(interceptor, new T2.b_2(element, rest));
+                    return rest == emptyContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
                 default:
                     String str = (String) second;
                     Intrinsics.checkNotNullParameter((JSONObject) first, "$this$forEachObject");
                     Intrinsics.checkNotNullParameter(str, "key");
                     String name = ((JSONObject) first).getString("name");
                     Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-                    return new v2.l_2(name, ((JSONObject) first).optString("url"), ((JSONObject) first).optString("year"), ((JSONObject) first).optString("spdxId"), ((JSONObject) first).optString("content"), str);
+                    return new License(name, ((JSONObject) first).optString("url"), ((JSONObject) first).optString("year"), ((JSONObject) first).optString("spdxId"), ((JSONObject) first).optString("content"), str);
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, so JSONException and other checked

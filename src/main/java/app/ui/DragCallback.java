@@ -1,32 +1,25 @@
 package app.ui;
 
-import B.g0_2;
-
-import N.b0_2;
-import N.d_2;
-import runtime.UiComposer;
-import N.q0_2;
-
-import T3.h;
-
-import lambdas.ComposableLambdas;
-
-import modifier.EmptyModifier;
-import modifier.UiModifier;
-
 import android.content.res.Configuration;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.os.Build;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutContent;
 
 import buttons.SendButtonsContent;
 import buttons.SettingsButtonContent;
 
+import compose.ChatScreenSlot;
 import compose.MessageActionsBarSlot;
+
+import geometry.Sizes;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -34,19 +27,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty0;
 
-import m0.A_2;
-import m0.w_2;
-import m0.y_2;
+import lambdas.ComposableLambdas;
 
-import v.M_2;
-import v.g_2;
-import v.j_2;
+import layout.PrefetchState;
+import layout.Rows;
+import layout.SpacedArrangement;
 
-import x.z_2;
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.UiComposer;
+import runtime.UpdatedStates;
+
+import text.IndexMessages;
+
+import vectors.GroupComponent;
+import vectors.PathComponent;
+import vectors.VectorGroup;
+import vectors.VectorNode;
+import vectors.VectorPath;
 
 public abstract class DragCallback {
     public static final void ChatScreen(KProperty0 chatState, UiModifier messages,
-            z_2 listState, Function2 content, UiComposer composer, int changed) {
+            PrefetchState listState, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(2002163445);
         // Skip when none of the parameters changed
         if ((((composer.changedInstance(chatState) ? 4 : 2) | changed | (composer.changed(messages) ? 32 : 16)
@@ -56,13 +61,13 @@ public abstract class DragCallback {
             // set, bit 0 of changed clear, and canSkip() true.
             composer.skipGroup();
         } else {
-            b0_2 currentState = d_2.P(chatState, composer);
-            StateHolder.hold(ComposableLambdas.remember(-1488997347, new b_2(listState, messages, content, currentState), composer), composer, 6);
+            MutableState currentState = UpdatedStates.rememberUpdatedState(chatState, composer);
+            StateHolder.hold(ComposableLambdas.remember(-1488997347, new LazyLayoutContent(listState, messages, content, currentState), composer), composer, 6);
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Set only when endRestartGroup() returns a scope; it captures the same four arguments and changed.
-            scope.d = new h(chatState, messages, listState, content, changed);
+            scope.block = new ChatScreenSlot(chatState, messages, listState, content, changed);
         }
     }
 
@@ -81,22 +86,21 @@ public abstract class DragCallback {
             composer.skipGroup();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FILL_MAX_HEIGHT;
             float startPadding;
             // Start and end padding share the value 10; top and bottom stay 0.
             float endPadding = startPadding = 10;
-            UiModifier appendText = androidx.compose.foundation.layout.b_2.j(modifier, startPadding, 0.0F, endPadding, 0.0F, 10)
-                    .then(androidx.compose.foundation.layout.c_2.b);
-            M_2 arrangement = j_2.a;
-            N3.d_2.a(appendText, new g_2(8), false, false,
+            UiModifier appendText = PaddingKt.padding(modifier, startPadding, 0.0F, endPadding, 0.0F, 10)
+                    .then(SizeKt.FILL_MAX_WIDTH);
+            Rows.row(appendText, new SpacedArrangement(8), false, false,
                     ComposableLambdas.remember(289857024, new SettingsButtonContent(2, onSettingsClicked), composer), null, null,
                     ComposableLambdas.remember(1006058829, new SendButtonsContent(onSendGroupMessageClicked, fillElement, onSendCommunityMessageClicked, 1),
                             composer),
                     composer, 12607542, 108);
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageActionsBarSlot(onSendCommunityMessageClicked, onSendGroupMessageClicked, onSettingsClicked, changed);
+            scope.block = new MessageActionsBarSlot(onSendCommunityMessageClicked, onSendGroupMessageClicked, onSettingsClicked, changed);
         }
     }
 
@@ -127,7 +131,7 @@ public abstract class DragCallback {
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(g0_2.f(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(IndexMessages.of(index, size, "index: ", ", size: "));
         }
     }
 
@@ -136,7 +140,7 @@ public abstract class DragCallback {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(g0_2.f(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(IndexMessages.of(index, size, "index: ", ", size: "));
         }
     }
 
@@ -149,7 +153,7 @@ public abstract class DragCallback {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(g0_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(IndexMessages.of(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -168,66 +172,66 @@ public abstract class DragCallback {
     }
 
     // Creates a component for each child node of the vector group and adds it to the component group
-    public static final void populateGroup(m0.b_2 group, w_2 vectorGroup) {
-        // Children that are neither A_2 nor w_2 are skipped, but i still follows the source list,
+    public static final void populateGroup(GroupComponent group, VectorGroup vectorGroup) {
+        // Children that are neither VectorPath nor VectorGroup are skipped, but i still follows the source list,
         // so each component is passed its child's own index.
-        int size = vectorGroup.e.size();
+        int size = vectorGroup.children.size();
         for (int i = 0; i < size; i++) {
-            y_2 child = (y_2) vectorGroup.e.get(i);
-            if (child instanceof A_2) {
-                m0.g_2 pathComponent = new m0.g_2();
-                A_2 pathNode = (A_2) child;
-                pathComponent.c = pathNode.d;
-                pathComponent.e = true;
-                pathComponent.c();
-                pathComponent.h.f(0);
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.b = pathNode.e;
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.f = true;
-                pathComponent.c();
-                pathComponent.d = 1.0F;
-                pathComponent.f = true;
-                pathComponent.c();
-                pathComponent.f = true;
-                pathComponent.c();
-                group.e(i, pathComponent);
-            } else if (child instanceof w_2) {
-                m0.b_2 groupComponent = new m0.b_2();
-                w_2 childGroup = (w_2) child;
-                groupComponent.k = "";
-                groupComponent.c();
-                groupComponent.n = true;
-                groupComponent.c();
-                groupComponent.l_3 = 1.0F;
-                groupComponent.n = true;
-                groupComponent.c();
-                groupComponent.m = 1.0F;
-                groupComponent.n = true;
-                groupComponent.c();
-                groupComponent.n = true;
-                groupComponent.c();
-                groupComponent.n = true;
-                groupComponent.c();
-                groupComponent.n = true;
-                groupComponent.c();
-                groupComponent.n = true;
-                groupComponent.c();
-                groupComponent.f = childGroup.d;
-                groupComponent.g = true;
-                groupComponent.c();
+            VectorNode child = (VectorNode) vectorGroup.children.get(i);
+            if (child instanceof VectorPath) {
+                PathComponent pathComponent = new PathComponent();
+                VectorPath pathNode = (VectorPath) child;
+                pathComponent.pathData = pathNode.pathData;
+                pathComponent.isPathDirty = true;
+                pathComponent.invalidate();
+                pathComponent.path.setFillType(0);
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.fill = pathNode.fill;
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.invalidate();
+                pathComponent.isTrimPathDirty = true;
+                pathComponent.invalidate();
+                pathComponent.trimPathEnd = 1.0F;
+                pathComponent.isTrimPathDirty = true;
+                pathComponent.invalidate();
+                pathComponent.isTrimPathDirty = true;
+                pathComponent.invalidate();
+                group.insertAt(i, pathComponent);
+            } else if (child instanceof VectorGroup) {
+                GroupComponent groupComponent = new GroupComponent();
+                VectorGroup childGroup = (VectorGroup) child;
+                groupComponent.name = "";
+                groupComponent.invalidate();
+                groupComponent.isMatrixDirty = true;
+                groupComponent.invalidate();
+                groupComponent.scaleX = 1.0F;
+                groupComponent.isMatrixDirty = true;
+                groupComponent.invalidate();
+                groupComponent.scaleY = 1.0F;
+                groupComponent.isMatrixDirty = true;
+                groupComponent.invalidate();
+                groupComponent.isMatrixDirty = true;
+                groupComponent.invalidate();
+                groupComponent.isMatrixDirty = true;
+                groupComponent.invalidate();
+                groupComponent.isMatrixDirty = true;
+                groupComponent.invalidate();
+                groupComponent.isMatrixDirty = true;
+                groupComponent.invalidate();
+                groupComponent.clipPathData = childGroup.clipPathData;
+                groupComponent.isClipPathDirty = true;
+                groupComponent.invalidate();
                 // Recursion depth follows the nesting of the vector groups; the child group is
                 // filled before it is added.
                 populateGroup(groupComponent, childGroup);
-                group.e(i, groupComponent);
+                group.insertAt(i, groupComponent);
             }
         }
     }
@@ -239,20 +243,21 @@ public abstract class DragCallback {
     }
 
     public static boolean hasInputType(EditText text) {
-        // 0 is InputType.TYPE_NULL, meaning no input type is set.
-        return text.getInputType() != 0;
+        // TYPE_NULL means no input type is set.
+        return text.getInputType() != InputType.TYPE_NULL;
     }
 
     public static Typeface adjustFontWeight(Configuration configuration, Typeface typeface) {
-        // fontWeightAdjustment exists from API 31; Integer.MAX_VALUE marks it undefined and 0
-        // means no change, and both lead to null.
-        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE
+        // fontWeightAdjustment exists from API 31; FONT_WEIGHT_ADJUSTMENT_UNDEFINED marks it undefined
+        // and 0 means no change, and both lead to null.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED
                 && configuration.fontWeightAdjustment != 0 && typeface != null) {
             int weight = typeface.getWeight();
             // The sum is clamped to 1..1000, the range Typeface.create accepts; weight 400 plus
             // 300 gives 700, plus 900 gives 1000.
-            return Typeface.create(typeface, clamp(configuration.fontWeightAdjustment + weight, 1, 1000),
-                    typeface.isItalic());
+            return Typeface.create(typeface, clamp(configuration.fontWeightAdjustment + weight,
+                    FontStyle.FONT_WEIGHT_MIN, FontStyle.FONT_WEIGHT_MAX), typeface.isItalic());
         }
         // Callers get null, not the original typeface, when no adjustment applies.
         return null;
@@ -261,7 +266,7 @@ public abstract class DragCallback {
     public static final long shrinkSize(long size, float delta) {
         // Each value read from size is reduced by delta and floored at 0, so 5 minus 8 gives 0
         // rather than -3.
-        return e3.a_2.a(Math.max(0.0F, f0.a_2.b(size) - delta), Math.max(0.0F, f0.a_2.c(size) - delta));
+        return Sizes.pack(Math.max(0.0F, Sizes.width(size) - delta), Math.max(0.0F, Sizes.height(size) - delta));
     }
 
     public static final void throwIllegalArgument(String message) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 public abstract class SlideTransitions {
     // The NavHost enter transition: forward slides in from the end, back from the start.
     public static Slide enter(boolean forward) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import runtime.UiComposer;
-
 import lambdas.ComposableBlock;
+
+import runtime.UiComposer;
 
 public abstract class StateHolder {
     // Holds ChatScreen's state: composes block in a group of its own.

@@ -1,6 +1,5 @@
 package codec;
 
-
 /** Stand-in for FlatBuffers' shared UTF-8 text codec. */
 public class TextCodec {
     public static TextCodec defaultInstance;

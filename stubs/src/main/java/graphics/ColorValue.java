@@ -1,6 +1,5 @@
 package graphics;
 
-
 /** Stand-in for Compose's Color: an ARGB value. */
 public final class ColorValue {
     public final long value;

@@ -21,7 +21,7 @@ public final class ComposableBlock implements Function2 {
         int flags = ((Number) changed).intValue();
         uiComposer.startRestartGroup(key);
         block.invoke(uiComposer, flags);
-        uiComposer.endRestartGroup().d = (next, force) -> invoke(next, flags | 1);
+        uiComposer.endRestartGroup().block = (next, force) -> invoke(next, flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package layout;
 
-
 /** Stand-in for Compose's Arrangement.Top. */
 public abstract class Arrangements {
-    public static final v.M_2 top = new v.M_2("top");
+    public static final Arrangement top = new Arrangement("top");
 }

@@ -4,7 +4,7 @@ import runtime.UiComposer;
 
 /** Stand-in for Compose's columnMeasurePolicy. */
 public abstract class ColumnPolicies {
-    public static ColumnPolicy columnPolicy(v.M_2 arrangement, UiComposer composer) {
+    public static ColumnPolicy columnPolicy(Arrangement arrangement, UiComposer composer) {
         return new ColumnPolicy(arrangement);
     }
 }

@@ -1,11 +1,10 @@
 package layout;
 
-
 /** Stand-in for Compose's column measure policy: its arrangement (nothing is measured). */
 public final class ColumnPolicy {
-    public final v.M_2 arrangement;
+    public final Arrangement arrangement;
 
-    public ColumnPolicy(v.M_2 arrangement) {
+    public ColumnPolicy(Arrangement arrangement) {
         this.arrangement = arrangement;
     }
 }

@@ -1,6 +1,5 @@
 package layout;
 
-
 /** Stand-in for Compose's layout scope of that name. */
 public interface ContentScope {
 }

@@ -1,6 +1,5 @@
 package material;
 
-
 /** Stand-in for Material's Colors: the four colours the app's bars read, as ARGB. */
 public final class ColorPalette {
     public final long background;

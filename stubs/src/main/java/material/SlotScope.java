@@ -1,6 +1,5 @@
 package material;
 
-
 /** Stand-in for Material's slot scope. */
 public interface SlotScope {
 }

@@ -1,10 +1,10 @@
 package nodes;
 
-import kotlin.jvm.functions.Function0;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import modifier.UiModifier;
 

@@ -1,6 +1,5 @@
 package runtime;
 
-
 /** Stand-in for Compose's CompositionLocal: a key with its default value. */
 public final class LocalKey {
     public final Object defaultValue;

@@ -31,7 +31,7 @@ public class UiComposer {
     public boolean inserting;
     private final LocalsMap locals = new LocalsMap();
     private final Group root = new Group(0, null);
-    private final Set<N.q0_2> invalid = new LinkedHashSet<>();
+    private final Set<RecomposeScope> invalid = new LinkedHashSet<>();
     private Group current = root;
     private Function2 content;
 
@@ -41,7 +41,7 @@ public class UiComposer {
         final List<Group> children = new ArrayList<>();
         final List<Object> slots = new ArrayList<>();
         UiNodes node;
-        N.q0_2 scope;
+        RecomposeScope scope;
         int childCursor;
         int slotCursor;
         int parentKey;
@@ -66,7 +66,7 @@ public class UiComposer {
     private Object composeRoot(Object composer, Object changed) {
         startRestartGroup(100);
         content.invoke(this, changed);
-        endRestartGroup().d = this::composeRoot;
+        endRestartGroup().block = this::composeRoot;
         return null;
     }
 
@@ -89,19 +89,19 @@ public class UiComposer {
     // Runs the block of every invalidated scope that is still in the composition.
     public final void recompose() {
         while (composing == null && !invalid.isEmpty()) {
-            N.q0_2 scope = invalid.iterator().next();
+            RecomposeScope scope = invalid.iterator().next();
             Group parent = scope.group.parent;
             int index = parent.children.indexOf(scope.group);
             if (index >= 0) {
-                run(parent, index, scope.d, 1);
+                run(parent, index, scope.block, 1);
             }
             invalid.remove(scope);
         }
     }
 
     // A scope without a block is recomposed through the scope around it.
-    public final void invalidate(N.q0_2 scope) {
-        if (scope.d == null) {
+    public final void invalidate(RecomposeScope scope) {
+        if (scope.block == null) {
             for (Group group = scope.group.parent; group != null; group = group.parent) {
                 if (group.scope != null) {
                     invalidate(group.scope);
@@ -115,13 +115,13 @@ public class UiComposer {
     }
 
     // The recompose scope of the first group with this key, or null.
-    public final N.q0_2 scopeOf(int key) {
+    public final RecomposeScope scopeOf(int key) {
         return scopeOf(root, key);
     }
 
-    private static N.q0_2 scopeOf(Group group, int key) {
+    private static RecomposeScope scopeOf(Group group, int key) {
         for (Group child : group.children) {
-            N.q0_2 found = child.key == key && child.scope != null ? child.scope : scopeOf(child, key);
+            RecomposeScope found = child.key == key && child.scope != null ? child.scope : scopeOf(child, key);
             if (found != null) {
                 return found;
             }
@@ -129,7 +129,7 @@ public class UiComposer {
         return null;
     }
 
-    public final N.q0_2 currentScope() {
+    public final RecomposeScope currentScope() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.scope != null) {
                 return group.scope;
@@ -168,12 +168,12 @@ public class UiComposer {
     public final void startRestartGroup(int key) {
         startGroup(key);
         if (current.scope == null) {
-            current.scope = new N.q0_2(this, current);
+            current.scope = new RecomposeScope(this, current);
         }
     }
 
-    public final N.q0_2 endRestartGroup() {
-        N.q0_2 scope = current.scope;
+    public final RecomposeScope endRestartGroup() {
+        RecomposeScope scope = current.scope;
         endGroup(false);
         invalid.remove(scope);
         return scope;

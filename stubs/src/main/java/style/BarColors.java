@@ -1,6 +1,5 @@
 package style;
 
-
 /** Stand-in for Material 3's TopAppBarColors, as ARGB. */
 public final class BarColors {
     public final long containerColor;

@@ -1,6 +1,5 @@
 package style;
 
-
 /** Stand-in for the bar dimensions in dp. */
 public abstract class Dimens {
     public static final float horizontalSpacing = 16;

@@ -1,6 +1,5 @@
 package text;
 
-
 /** Stand-in for Compose's TextAlign. */
 public final class TextAlignment {
     public final int value;

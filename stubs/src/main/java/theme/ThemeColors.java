@@ -1,12 +1,13 @@
 package theme;
 
+import runtime.MutableState;
 
 /** Stand-in for Material 3's ColorScheme: the primary colour's state and the surface colour. */
 public final class ThemeColors {
-    public final N.b0_2 primaryState;
+    public final MutableState primaryState;
     private final long surface;
 
-    public ThemeColors(N.b0_2 primaryState, long surface) {
+    public ThemeColors(MutableState primaryState, long surface) {
         this.primaryState = primaryState;
         this.surface = surface;
     }

@@ -1,12 +1,11 @@
 package vectors;
 
-
 /** Stand-in for Compose's ImageVector: a name and the root group of its paths. */
 public class VectorIcon {
     public final String name;
-    public final m0.w_2 root;
+    public final VectorGroup root;
 
-    public VectorIcon(String name, m0.w_2 root) {
+    public VectorIcon(String name, VectorGroup root) {
         this.name = name;
         this.root = root;
     }

@@ -1,0 +1,5 @@
+package datastore;
+
+/** Stand-in for DataStore's DataStore type. */
+public interface DataStore {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for Compose Navigation's transition scope of NavHost. */
+public final class TransitionScope {
+}

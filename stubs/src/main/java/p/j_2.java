@@ -1,6 +1,0 @@
-package p;
-
-
-/** Stand-in for Compose Navigation's transition scope of NavHost. */
-public final class j_2 {
-}

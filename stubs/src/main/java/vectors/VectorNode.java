@@ -1,0 +1,5 @@
+package vectors;
+
+/** Stand-in for Compose's VectorNode. */
+public abstract class VectorNode {
+}

@@ -1,6 +1,0 @@
-package x;
-
-
-/** Stand-in for Compose's lazy layout prefetch state (nothing is prefetched here). */
-public final class z_2 {
-}
