@@ -24,9 +24,9 @@ public final class ActionButtonContent implements Function2 {
     public final Function0 onClick;
     public final int variant;
 
-    public ActionButtonContent(Function0 action, int i) {
-        this.variant = i;
-        this.onClick = action;
+    public ActionButtonContent(Function0 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override

@@ -11,8 +11,6 @@ import foundation.NodeKeys;
 
 import graphics.ColorValue;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +21,6 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.InsetsHolder;
 import layout.InsetsHolders;
-import layout.InsetsLocals;
 import layout.PaddingSet;
 import layout.SidedInsets;
 
@@ -33,8 +30,6 @@ import material.MaterialLocals;
 
 import modifier.Modifiers;
 import modifier.UiModifier;
-
-import modifierlocals.ModifierLocal;
 
 import nodes.KeySetter;
 import nodes.NodeFactory;
@@ -68,14 +63,14 @@ public final class BoxContent implements Function2 {
     public final Object payload;
     public final int variant;
 
-    public BoxContent(int i, Object obj) {
-        this.variant = i;
-        this.payload = obj;
+    public BoxContent(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long j;
+        long containerColor;
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -122,43 +117,39 @@ public final class BoxContent implements Function2 {
                         NodeKeys.updateCompoundKey(key, composer, key, keySetter);
                     }
                     Updates.applySetter(composer, NodeSetters.modifierSetter, materialized);
-                    WeakHashMap insetsCache = InsetsHolder.cache;
                     InsetsHolder insetsHolder = InsetsHolders.current(composer);
                     SidedInsets insets = new SidedInsets(insetsHolder.systemInsets, 15);
-                    ModifierLocal consumedInsets = InsetsLocals.consumedInsets;
                     // The toolbar modifier is built over the same fill element as the column.
                     UiModifier insetsModifier = Modifiers.composed(fillElement, new ModifierFactory(6, insets));
-                    float horizontalSpacing = Dimens.horizontalSpacing;
                     LocalKey paletteKey = MaterialLocals.localPalette;
                     // These four palette colors are the values the fixed masks below leave in
                     // place.
-                    long j2 = ((ColorPalette) composer.consume(paletteKey)).background;
-                    long j3 = ((ColorPalette) composer.consume(paletteKey)).onBackground;
-                    long j4 = ((ColorPalette) composer.consume(paletteKey)).highlight;
-                    long j5 = ((ColorPalette) composer.consume(paletteKey)).onHighlight;
+                    long background = ((ColorPalette) composer.consume(paletteKey)).background;
+                    long contentColor = ((ColorPalette) composer.consume(paletteKey)).onBackground;
+                    long highlight = ((ColorPalette) composer.consume(paletteKey)).highlight;
+                    long onHighlight = ((ColorPalette) composer.consume(paletteKey)).onHighlight;
                     composer.startGroup(-1978391194);
                     float zeroDp = 0;
                     // 16 and 22 are fixed default masks, so only the values supplied above are used.
                     if ((16 & 1) != 0) {
-                        j = ((ColorValue) ((ThemeColors) composer.consume(ThemeLocals.localColors)).primaryState.getValue()).value;
+                        containerColor = ((ColorValue) ((ThemeColors) composer.consume(ThemeLocals.localColors)).primaryState.getValue()).value;
                     } else {
-                        j = j2;
+                        containerColor = background;
                     }
                     if ((16 & 2) != 0) {
-                        j3 = ThemeLocals.contentColorFor(j, composer);
+                        contentColor = ThemeLocals.contentColorFor(containerColor, composer);
                     }
                     if ((16 & 4) != 0) {
-                        j4 = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceColor();
+                        highlight = ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceColor();
                     }
                     if ((16 & 8) != 0) {
-                        j5 = ThemeLocals.contentColorFor(j4, composer);
+                        onHighlight = ThemeLocals.contentColorFor(highlight, composer);
                     }
                     // With mask 16, every test of bits 1, 2, 4 and 8 gives 0. The colors therefore
                     // stay background, onBackground, highlight and onHighlight from the palette.
-                    long j6 = j5;
                     // The fifth color always comes from the theme's surface color, never from the
                     // palette.
-                    BarColors colors = new BarColors(j, j3, j4, j6, ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceColor());
+                    BarColors colors = new BarColors(containerColor, contentColor, highlight, onHighlight, ((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceColor());
                     composer.endGroup(false);
                     float spacing = 4;
                     PaddingSet padding = PaddingKt.paddingValues(0.0f, spacing, 7);

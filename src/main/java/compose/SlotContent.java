@@ -56,10 +56,10 @@ public final class SlotContent implements Function3 {
     public final Object value;
     public final Object secondValue;
 
-    public SlotContent(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.value = obj;
-        this.secondValue = obj2;
+    public SlotContent(int variant, Object value, Object secondValue) {
+        this.variant = variant;
+        this.value = value;
+        this.secondValue = secondValue;
     }
 
     @Override

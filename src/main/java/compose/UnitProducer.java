@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitProducer implements Function0 {
     public final int variant;
 
-    public UnitProducer(int i) {
-        this.variant = i;
+    public UnitProducer(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -106,9 +106,9 @@ public final class FactoryDefinition implements Function0 {
         }
     }
 
-    public FactoryDefinition(int i, Object obj) {
-        this.id = i;
-        this.captured = obj;
+    public FactoryDefinition(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
     }
 
     // Rethrows checked exceptions without declaring them

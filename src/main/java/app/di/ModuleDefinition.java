@@ -110,8 +110,8 @@ public final class ModuleDefinition implements Function1 {
         }
     }
 
-    public ModuleDefinition(int i) {
-        this.id = i;
+    public ModuleDefinition(int id) {
+        this.id = id;
     }
 
     // Rethrows checked exceptions without declaring them

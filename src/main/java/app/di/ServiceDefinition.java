@@ -113,8 +113,8 @@ public final class ServiceDefinition implements Function2 {
         }
     }
 
-    public ServiceDefinition(int i) {
-        this.id = i;
+    public ServiceDefinition(int id) {
+        this.id = id;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -93,7 +93,7 @@ public final class ViewModelDefinition implements Function2 {
         }
     }
 
-    public ViewModelDefinition(int i) {
-        this.id = i;
+    public ViewModelDefinition(int id) {
+        this.id = id;
     }
 }

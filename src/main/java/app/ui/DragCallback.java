@@ -90,9 +90,9 @@ public abstract class DragCallback {
             float startPadding;
             // Start and end padding share the value 10; top and bottom stay 0.
             float endPadding = startPadding = 10;
-            UiModifier appendText = PaddingKt.padding(modifier, startPadding, 0.0F, endPadding, 0.0F, 10)
+            UiModifier barModifier = PaddingKt.padding(modifier, startPadding, 0.0F, endPadding, 0.0F, 10)
                     .then(SizeKt.FILL_MAX_WIDTH);
-            Rows.row(appendText, new SpacedArrangement(8), false, false,
+            Rows.row(barModifier, new SpacedArrangement(8), false, false,
                     ComposableLambdas.remember(289857024, new SettingsButtonContent(2, onSettingsClicked), composer), null, null,
                     ComposableLambdas.remember(1006058829, new SendButtonsContent(onSendGroupMessageClicked, fillElement, onSendCommunityMessageClicked, 1),
                             composer),
