@@ -5,13 +5,11 @@ import kotlin.ranges.RangesKt;
 
 // Raw values hold the magnitude shifted left by one bit; the low bit is 0 for nanoseconds and 1 for milliseconds.
 public abstract class Duration implements Comparable {
-    public static final int ZERO;
     // Positive and negative infinite durations
     public static final long INFINITE;
     public static final long NEGATIVE_INFINITE;
 
     static {
-        ZERO = 0;
         INFINITE = Durations.ofMillis(4611686018427387903L);
         NEGATIVE_INFINITE = Durations.ofMillis(-4611686018427387903L);
     }
